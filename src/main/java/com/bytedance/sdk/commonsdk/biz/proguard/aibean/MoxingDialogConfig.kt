@@ -1,0 +1,21 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.aibean
+
+import android.view.Gravity
+import com.oblalio.aipeople.R
+import com.rainy.dialog.CommonBindDialog
+
+object MoxingDialogConfig: (CommonBindDialog) -> Unit {
+
+  override fun invoke(dialog: CommonBindDialog) {
+    dialog.let {
+      it.l(0.8f)
+      it.j(0.22f)
+      it.k(12f)
+      it.i(Gravity.CENTER)
+      // Layout F must inflate to DialogMoxingLayoutBinding, the type MoxingDialogBinder expects.
+      it.F = (R.layout.dialog_moxing_layout)
+      it.E = MoxingDialogBinder
+    }
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.aibean
+
+import android.view.Gravity
+import com.oblalio.aipeople.R
+import com.rainy.dialog.CommonBindDialog
+
+object UserCheckDialogConfig: (CommonBindDialog) -> Unit {
+
+  override fun invoke(dialog: CommonBindDialog) {
+    dialog.let {
+      it.l(0.8f)
+      it.k(12f)
+      it.i(Gravity.CENTER)
+      // Layout F must inflate to DialogUserCheckSussecBinding, the type SuccessDialogBinder
+      // expects.
+      it.F = (R.layout.dialog_user_check_sussec)
+      it.E = SuccessDialogBinder
+    }
+  }
+
+}

@@ -1,0 +1,77 @@
+package com.oblalio.aipeople.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aipeople.R;
+
+/**
+ * Holds the views of one inflated layout; both fields are set once by bind and are never null.
+ */
+public final class ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIeulez;
+
+  private ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIeulez) {
+    this.rootView = rootView;
+    this.tvTextIeulez = tvTextIeulez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added by hand; parent may be null only when attachToParent is false,
+    // or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.zyfycd_com_oblalio_aipeople_module_kvinyc2_activity_clxepc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ieulez;
+      TextView tvTextIeulez = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIeulez == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root element is not a LinearLayout.
+      return new ZyfycdComOblalioAipeopleModuleKvinyc2ActivityClxepc2Binding((LinearLayout) rootView,
+          tvTextIeulez);
+    }
+    // Reached only when the TextView is absent; the resource name makes the message show which ID
+    // is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

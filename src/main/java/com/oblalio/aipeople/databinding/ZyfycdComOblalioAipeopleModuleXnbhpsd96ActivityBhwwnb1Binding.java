@@ -1,0 +1,73 @@
+package com.oblalio.aipeople.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.aipeople.R;
+
+public final class ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgdrze;
+
+  private ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQgdrze) {
+    this.rootView = rootView;
+    this.tvTextQgdrze = tvTextQgdrze;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done by addView below, which needs a
+    // non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.zyfycd_com_oblalio_aipeople_module_xnbhpsd96_activity_bhwwnb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qgdrze;
+      TextView tvTextQgdrze = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgdrze == null) {
+        // Breaking out skips the return and reaches the single throw below, with id still naming
+        // the view that was not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZyfycdComOblalioAipeopleModuleXnbhpsd96ActivityBhwwnb1Binding((LinearLayout) rootView,
+          tvTextQgdrze);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.oblalio.aipeople.module.base
+
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+
+internal class GoLoginErrorAction(private val activity: MYBaseActivity<*, *>) :
+	() -> Unit {
+	/**
+	 * Reports the error only; login is not called on this path.
+	 */
+	override fun invoke() {
+		e.b(activity, "错误，请稍后再试...")
+	}
+}

@@ -1,0 +1,17 @@
+package com.oblalio.aipeople.module.base
+
+import com.bytedance.sdk.commonsdk.biz.proguard.qc.b
+import com.oblalio.aipeople.module.util.VipDialogConfig
+
+internal class VipDialogAction(
+	private val activity: MYBaseActivity<*, *>,
+	private val login: () -> Unit
+) :
+	() -> Unit {
+	override fun invoke() {
+		// Built on each call, so it captures this activity and login callback.
+		val quotaExhaustedAction = QuotaExhaustedAction(activity, login)
+		b.a(VipDialogConfig(quotaExhaustedAction)).n(activity)
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.oblalio.aipeople.module.his
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.oblalio.aipeople.BR
+import com.oblalio.aipeople.R
+import com.oblalio.aipeople.commd.AdHelper
+import com.oblalio.aipeople.data.bean.AiIBean
+import com.oblalio.aipeople.databinding.FragmentHisBinding
+import com.oblalio.aipeople.module.base.MYBaseFragment
+
+class HisFragment : MYBaseFragment() {
+
+    companion object {
+        private const val DEFAULT_FLAG = 0
+    }
+
+    private val vmLazy: Lazy<ViewModel>
+
+    private val adapterLazy: Lazy<CommonAdapter<AiIBean>>
+
+    override val viewModel: BaseViewModel
+        get() = this.vmLazy.value as HisVm
+
+    init {
+        val `this` = this
+        // Resolves HisVm against this fragment's ViewModelStore
+        vmLazy = lazy(LazyThreadSafetyMode.NONE) { com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(`this`, null, { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(`this`.viewModelStore) }, HisVm::class, null) }
+        adapterLazy = lazy {
+            object : CommonAdapter<AiIBean>(BR.item, BR.page, DEFAULT_FLAG, ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.q.a(`this`, 4)) {
+                /**
+                 * Every position uses the same row layout, so there is one view type.
+                 */
+                override fun i(position: Int): Int = R.layout.item_ai_bean_common
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (f() as FragmentHisBinding).run {
+            // Set first so LiveData expressions in the layout are observed from the start.
+            lifecycleOwner = this@HisFragment
+            page = this@HisFragment
+            vm = vmLazy.value as HisVm
+        }
+
+
+        requireActivity().run {
+            // Runs on every onActivityCreated, so the interstitial is requested each time this
+            // screen is set up.
+            AdHelper.showInterstitialAd(this, "inter_his", null)
+        }
+
+        // Loads the stored history and publishes it to the view model
+        (vmLazy.value as HisVm).run {
+            com.welsalia.base.coroutine.a.d(BaseViewModel.d(this) {
+                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.f
+            }) { list ->
+                list?.size
+                historyList.value = list
+            }
+        }
+
+        (f() as FragmentHisBinding).run {
+            // LiveData delivers its current value when an observer becomes active, so a list
+            // loaded before observing still reaches the adapter.
+            recyclerView.adapter = adapterLazy.value
+        }
+
+        (vmLazy.value as HisVm).run {
+            // The activity is the owner, so this observer lives as long as the activity rather
+            // than the fragment.
+            historyList.observe(requireActivity()) {
+                // toList() gives the adapter a separate list from the LiveData value; null passes
+                // through unchanged.
+                adapterLazy.value.submitList(it?.toList())
+            }
+        }
+    }
+
+}

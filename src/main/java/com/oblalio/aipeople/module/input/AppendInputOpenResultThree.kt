@@ -1,0 +1,12 @@
+package com.oblalio.aipeople.module.input
+
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class AppendInputOpenResultThree(private val fragment: InputFragment) : () -> Unit {
+    override fun invoke() {
+        val it = fragment.viewModel.bean.value ?: return
+        // Same steps as AppendInputOpenResultOne: the input is appended with no prefix.
+        it.order += fragment.viewModel.input.value
+        ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
+    }
+}

@@ -1,0 +1,12 @@
+package com.oblalio.aipeople.module.input
+
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class AppendTwoInputsOpenResultOne(private val fragment: InputFragment) : () -> Unit {
+    override fun invoke() {
+        val it = fragment.viewModel.bean.value ?: return
+        // For inputs "A" and "B", the text appended is "内容一：A 内容二：B".
+        it.order += (("内容一：" + fragment.viewModel.input.value) + " 内容二：" + fragment.viewModel.input2.value)
+        ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
+    }
+}

@@ -1,0 +1,75 @@
+package com.oblalio.aipeople.module.input
+
+import android.os.Bundle
+import android.view.View
+import com.oblalio.aipeople.commd.AdHelper
+import com.oblalio.aipeople.databinding.FragmentInputBinding
+import com.oblalio.aipeople.module.base.MYBaseFragment
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
+
+    companion object
+
+    // Resolves the view model against this fragment's ViewModelStore on first access
+    private val viewModelDelegate: Lazy<InputVm> = lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            InputVm::class,
+            null
+        ) as InputVm
+    }
+
+    override val viewModel: InputVm by viewModelDelegate
+
+    fun openResult() {
+        // translateToEnglish starts as true, so the English prefix applies until a radio other
+        // than the first is checked. A null value takes the Chinese branch.
+        if (viewModel.translateToEnglish.value == true) {
+            // With no bean loaded, nothing is appended and no screen opens. The order is changed
+            // on the shared bean, so each call appends once more.
+            val it = viewModel.bean.value ?: return
+            it.order += "翻译成英文：" + viewModel.input.value
+            ResultFragment.ResultNavigator.start(requireActivity(), it)
+        } else {
+            val it = viewModel.bean.value ?: return
+            it.order += "翻译成中文：" + viewModel.input.value
+            ResultFragment.ResultNavigator.start(requireActivity(), it)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        AdHelper.showInterstitial(requireActivity(), "input_inter", null)
+        // These views are set to GONE every time onActivityCreated runs.
+        for (view in arrayListOf<View>(
+            binding.updateOrder,
+            binding.fanyiLayout,
+            binding.input1Layout,
+            binding.input2Layout,
+            binding.createLayout,
+            binding.create1Layout,
+            binding.create2Layout,
+            binding.conter1Layout,
+            binding.conter2Layout,
+            binding.line
+        )) {
+            view.visibility = View.GONE
+        }
+        viewModel.bean.observe(requireActivity()) {
+        }
+        viewModel.input.observe(requireActivity()) {
+        }
+        viewModel.input2.observe(requireActivity()) {
+        }
+        // The flag is true only when the checked id is the group's first child.
+        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            viewModel.translateToEnglish.value = checkedId == group.getChildAt(0).id
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.oblalio.aipeople.module.input
+
+import android.app.Application
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.oblalio.aipeople.data.bean.AiIBean
+import com.oblalio.aipeople.module.base.MYBaseViewModel
+
+class InputVm(app: Application) : MYBaseViewModel(app) {
+
+    val bean = MutableLiveData<AiIBean>()
+
+    val input = MutableLiveData<String>()
+
+    val input2 = MutableLiveData<String>()
+
+    val translateToEnglish = MutableLiveData<Boolean>(true)
+
+    override fun loadBeanFromBundle(bundle: Bundle?) {
+        // From API 33 on, a missing bundle or key leaves bean null. On older versions the cast
+        // throws instead.
+        bean.value = if (Build.VERSION.SDK_INT >= 33) {
+            bundle?.getParcelable("Bean", AiIBean::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            bundle?.getParcelable<AiIBean>("Bean") as AiIBean
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.oblalio.aipeople.module.input
+
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class ShowPaymentDialogFour(private val fragment: InputFragment) : () -> Unit {
+    override fun invoke() {
+        com.bytedance.sdk.commonsdk.biz.proguard.pb.b.a(
+            fragment.requireActivity(),
+            {
+                // return@a exits only this lambda. A missing bean skips the append and navigation.
+                val it = fragment.viewModel.bean.value ?: return@a
+                it.order += fragment.viewModel.input.value
+                ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
+            },
+            {
+                com.bytedance.sdk.commonsdk.biz.proguard.d2.e.a(fragment, "开通会员失败")
+            },
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.oblalio.aipeople.module.input_type
+
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class OrderSubmitAction(private val fragment: InputTypeFragment) : () -> Unit {
+    override fun invoke() {
+        // Does nothing without a bean. Each call appends the text to the same bean again.
+        fragment.vm.bean.value?.let { bean ->
+            bean.order += fragment.vm.text.value
+            ResultFragment.start(fragment.requireActivity(), bean)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.oblalio.aipeople.module.input_type
+
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.pb.b
+import com.oblalio.aipeople.module.result.ResultFragment
+
+class VipDialogAction(private val fragment: InputTypeFragment) : () -> Unit {
+    override fun invoke() {
+        // The first callback repeats OrderSubmitAction's append-and-open; the second passes a
+        // failure message to e.a.
+        b.a(fragment.requireActivity(), {
+            fragment.vm.bean.value?.let { bean ->
+                bean.order += fragment.vm.text.value
+                ResultFragment.start(fragment.requireActivity(), bean)
+            }
+        }, {
+            e.a(fragment, "开通会员失败")
+        })
+    }
+}

@@ -1,0 +1,80 @@
+package com.oblalio.aipeople.module.main
+
+import android.os.Bundle
+import com.welsalia.common.j
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.qc.b
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.g
+import com.oblalio.aipeople.commd.AdHelper
+import com.oblalio.aipeople.databinding.ActivityMainBinding
+import com.oblalio.aipeople.module.home.HomeFragment
+import com.oblalio.aipeople.module.mine.MineFragment
+import com.oblalio.aipeople.module.type.TypeFragment
+import com.oblalio.aipeople.module.util.UserCheckDialogConfig
+import com.oblalio.aipeople.module.zhuli.ZhuLiFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MainActivity : AhzyMainActivity() {
+
+    override fun q() = mainVm
+
+    private val mainVm by viewModel<MainVm>()
+
+    /**
+     * Lazy, so the container id is read on first use in o(), not at construction.
+     */
+    private val fragmentHelper by lazy {
+        com.bytedance.sdk.commonsdk.biz.proguard.pb.a(
+            this,
+            supportFragmentManager,
+            l<ActivityMainBinding>().contentLayout.id
+        )
+    }
+
+    override fun o(savedInstanceState: Bundle?) {
+        l<ActivityMainBinding>().setLifecycleOwner(this)
+        l<ActivityMainBinding>().vm = mainVm
+        l<ActivityMainBinding>().page = this
+        // Built once here so both branches below show and dismiss the same dialog.
+        val showTipDialog = b.a(g.n)
+        fragmentHelper.a(HomeFragment::class.java)
+        fragmentHelper.a(TypeFragment::class.java)
+        fragmentHelper.a(ZhuLiFragment::class.java)
+        fragmentHelper.a(MineFragment::class.java)
+        fragmentHelper.b(0)
+        // Checked before the listener is attached, so the initial selection does not trigger it.
+        l<ActivityMainBinding>().tab1.isChecked = true
+        l<ActivityMainBinding>().radioGroup.setOnCheckedChangeListener(
+            com.bytedance.sdk.commonsdk.biz.proguard.wb.a(this)
+        )
+        // Defaults to false, so the check below runs until the preference is stored.
+        val show = com.bytedance.sdk.commonsdk.biz.proguard.d2.a.b(this, "show", false)
+        // Huawei channel only, while the "show" preference is unset
+        if (!show) {
+            if (j.k(this) == "huawei") {
+                b.a(UserCheckDialogConfig(this, mainVm)).n(this)
+            }
+        }
+        // Show the tip dialog for three seconds
+        if (com.welsalia.common.util.a.c()) {
+            AdHelper.show(this, "tab1_inter") {
+                // Main dispatcher: the dialog is shown and dismissed on the UI thread; delay
+                // suspends without blocking it.
+                mainVm.launch(Dispatchers.Main) {
+                    showTipDialog.n(this@MainActivity)
+                    delay(3000)
+                    showTipDialog.dismiss()
+                }
+            }
+        } else {
+            mainVm.launch(Dispatchers.Main) {
+                showTipDialog.n(this@MainActivity)
+                delay(3000)
+                showTipDialog.dismiss()
+            }
+        }
+    }
+}

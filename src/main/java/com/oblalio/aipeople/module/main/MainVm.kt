@@ -1,0 +1,13 @@
+package com.oblalio.aipeople.module.main
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.oblalio.aipeople.module.base.MYBaseViewModel
+
+class MainVm(app: Application) : MYBaseViewModel(app) {
+    /**
+     * Both start with no value and read null until one is set.
+     */
+    val titleText = MutableLiveData<String>()
+    val contentText = MutableLiveData<String>()
+}

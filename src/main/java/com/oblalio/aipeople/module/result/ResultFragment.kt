@@ -1,0 +1,85 @@
+package com.oblalio.aipeople.module.result
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.IntentBuilder
+import com.bytedance.sdk.pai.PAISdk
+import com.bytedance.sdk.pai.model.PAIChatCompletionsReq
+import com.bytedance.sdk.pai.model.PAIMessage
+import com.bytedance.sdk.pai.model.PAIRole
+import com.oblalio.aipeople.commd.AdHelper
+import com.oblalio.aipeople.data.bean.AiIBean
+import com.oblalio.aipeople.databinding.FragmentResultBinding
+import com.oblalio.aipeople.module.base.MYBaseFragment
+
+class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
+
+    companion object {
+        /**
+         * Bundle key written by ResultNavigator.start and read back by ResultVm.loadArguments.
+         */
+        const val key = "result_bean"
+    }
+
+    override val viewModel: ResultVm by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            ResultVm::class,
+            null
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        AdHelper.show(requireActivity(), "inter_woke_result", null)
+        val s = viewModel.beanLiveData
+        // Every non-null bean emission starts a new completion request. The observer follows the
+        // host activity's lifecycle.
+        s.observe(requireActivity(), com.bytedance.sdk.commonsdk.biz.proguard.w2.b(4) {
+            if (it != null) {
+                val vm = viewModel
+                val scroll = ScrollToBottomAction(this@ResultFragment)
+                // Reads the current value again, so a request is sent only when it is still
+                // non-null.
+                val value = vm.beanLiveData.value
+                if (value != null) {
+                    val builder = StringBuilder()
+                    // Single-message conversation: the bean's order text is the user prompt.
+                    val list = arrayListOf(
+                        PAIMessage.Builder().role(PAIRole.User).content(value.order).build()
+                    )
+                    // The config comes from configLazy, so every request asks for a streamed
+                    // reply.
+                    val req = PAIChatCompletionsReq.Builder()
+                        .messages(list)
+                        .config(vm.configLazy.value)
+                        .build()
+                    // streamed reply is collected into builder; scroll moves the view to the bottom
+                    PAISdk.service().chatCompletions(
+                        vm.unlockModelLazy.value,
+                        req,
+                        com.bytedance.sdk.commonsdk.biz.proguard.xb.a(vm, builder, scroll)
+                    )
+                }
+            }
+        })
+    }
+
+    object ResultNavigator {
+
+        /**
+         * Puts the bean under key so the result view model can restore it from the arguments.
+         */
+        fun start(any: FragmentActivity, bean: AiIBean) {
+            val builder = IntentBuilder(any)
+            builder.put(key, bean)
+            IntentBuilder.startFragment(builder, ResultFragment::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.oblalio.aipeople.module.result
+
+import android.app.Application
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.pai.model.PAIChatConfig
+import com.bytedance.sdk.pai.model.PAIUnlockModel
+import com.oblalio.aipeople.data.bean.AiIBean
+import com.oblalio.aipeople.module.base.MYBaseViewModel
+
+class ResultVm(
+    app: Application,
+    val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.sb.a,
+) : MYBaseViewModel(app) {
+
+    val beanLiveData = MutableLiveData<AiIBean?>()
+
+    val textLiveData = MutableLiveData<String?>()
+
+    val loadingLiveData = MutableLiveData<Boolean?>(false)
+
+    /**
+     * Built once per view model, on first use, and shared by all requests.
+     */
+    val configLazy = lazy {
+        PAIChatConfig.Builder().stream(true).build()
+    }
+
+    val unlockModelLazy = lazy {
+        PAIUnlockModel.Builder("free").mediaConsumeId("").build()
+    }
+
+    override fun loadArguments(bundle: Bundle?) {
+        // The typed getParcelable overload exists only from API 33. A missing bundle or key leaves
+        // the value null.
+        beanLiveData.value = if (Build.VERSION.SDK_INT >= 33) {
+            bundle?.getParcelable(ResultFragment.key, AiIBean::class.java)
+        } else {
+            bundle?.getParcelable(ResultFragment.key)
+        }
+    }
+
+}

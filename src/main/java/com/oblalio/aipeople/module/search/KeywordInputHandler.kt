@@ -1,0 +1,33 @@
+package com.oblalio.aipeople.module.search
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+
+/**
+ * 对搜索关键字输入的处理器，实时发起搜索
+ *
+ * @param fragment SearchFragment
+ */
+class KeywordInputHandler(private val fragment: SearchFragment) : (String) -> Unit {
+    override fun invoke(input: String) {
+        // With 12 characters, the first 10 are written back. That re-runs this handler, which then
+        // searches.
+        if (input.length > 10) {
+            e.a(fragment, "最多输入10个字符")
+            // 截取前10个字符
+            fragment.viewModel.keyword.value = input.substring(0, 10)
+        } else {
+            fragment.viewModel.run {
+                when {
+                    // 关键字为空
+                    input.isEmpty() -> results.value = ArrayList()
+                    else -> Coroutine.onSuccess(
+                        BaseViewModel.execute(this, SearchBlock(this, input, null)),
+                        SearchSuccessBlock(this, null)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.oblalio.aipeople.module.search
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.oblalio.aipeople.commd.AdHelper
+import com.oblalio.aipeople.databinding.FragmentSearchBinding
+import com.oblalio.aipeople.module.base.MYBaseFragment
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
+
+    companion object
+
+    override val viewModel: SearchVm by lazy(LazyThreadSafetyMode.NONE) {
+        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            SearchVm::class,
+            null
+        )
+    }
+
+    /**
+     * Created on first access. getItemLayout reads viewModel.type, so arguments must already be
+     * loaded.
+     */
+    val mAdapter by lazy {
+        SearchAdapter(
+            fragment = this,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClick = com.bytedance.sdk.commonsdk.biz.proguard.e.a(this, 3)
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        AdHelper.show(requireActivity(), "inter_search_info", null)
+
+        // Attached before the observers so the first results have an adapter.
+        binding.recyclerView.adapter = mAdapter
+
+        // Each emission replaces the whole list.
+        viewModel.results.observe(
+            requireActivity(),
+            com.bytedance.sdk.commonsdk.biz.proguard.t2.a(2, ResultsObserver(this))
+        )
+
+        // Every keyword change runs the handler, including the shortened value it writes back.
+        viewModel.keyword.observe(
+            requireActivity(),
+            com.bytedance.sdk.commonsdk.biz.proguard.vb.a(KeywordInputHandler(this), 1)
+        )
+
+    }
+}

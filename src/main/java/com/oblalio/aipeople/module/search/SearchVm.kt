@@ -1,0 +1,24 @@
+package com.oblalio.aipeople.module.search
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.oblalio.aipeople.data.bean.AiIBean
+import com.oblalio.aipeople.module.base.MYBaseViewModel
+
+class SearchVm(app: Application) : MYBaseViewModel(app) {
+
+    val results = MutableLiveData<List<AiIBean>?>()
+
+    val keyword = MutableLiveData<String?>()
+
+    /**
+     * Stays "work" when there is no bundle or no search_sssss string.
+     */
+    var type: String = "work"
+
+    override fun loadArguments(bundle: Bundle?) {
+        type = bundle?.getString("search_sssss") ?: "work"
+    }
+
+}

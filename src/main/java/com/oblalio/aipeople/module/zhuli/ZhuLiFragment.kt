@@ -1,0 +1,77 @@
+package com.oblalio.aipeople.module.zhuli
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.ee.b
+import com.google.android.material.tabs.TabLayoutMediator
+import com.oblalio.aipeople.databinding.FragmentZhuliBinding
+import com.oblalio.aipeople.module.base.MYBaseFragment
+import com.oblalio.aipeople.module.page.PageFragment
+import kotlin.LazyThreadSafetyMode
+
+class ZhuLiFragment : MYBaseFragment() {
+    /**
+     * NONE skips locking, so first access must stay on one thread (the main thread here).
+     */
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Resolves the view model against this fragment's own ViewModelStore
+        b.a(
+            this,
+            null,
+            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            ZhuLiVm::class,
+            null
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mViewBinding as FragmentZhuliBinding).lifecycleOwner = this
+        (mViewBinding as FragmentZhuliBinding).page = this
+        (mViewBinding as FragmentZhuliBinding).vm = viewModel
+        // Each entry becomes one page and one tab, in this order.
+        val tablays = com.bytedance.sdk.commonsdk.biz.proguard.zb.a.d
+
+        val adapters = ArrayList<Fragment>()
+        tablays.forEach {
+            val fragment = PageFragment();
+            val bundle = Bundle();
+            // Stored in arguments, so the value survives the fragment being recreated.
+            bundle.putString("type", it);
+            fragment.setArguments(bundle);
+            adapters.add(fragment)
+        }
+
+        val tabLayout = (mViewBinding as FragmentZhuliBinding).tabLayout
+        (mViewBinding as FragmentZhuliBinding).viewPager.offscreenPageLimit=tablays.size
+        (mViewBinding as FragmentZhuliBinding).viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+            private val fragmentList = adapters
+
+            // Same instance per position, built once above.
+            override fun createFragment(position: Int): Fragment {
+                return fragmentList[position]
+            }
+
+            override fun getItemCount(): Int {
+                return fragmentList.size
+            }
+        }
+        // Must follow the adapter assignment: attach throws if the pager has no adapter.
+        TabLayoutMediator(
+            tabLayout, (mViewBinding as FragmentZhuliBinding).viewPager,
+            com.bytedance.sdk.commonsdk.biz.proguard.k0.a(tablays)
+        ).attach()
+
+        (mViewBinding as FragmentZhuliBinding).tabLayout.addOnTabSelectedListener(
+            com.bytedance.sdk.commonsdk.biz.proguard.ac.a()
+        )
+    }
+
+    override fun getMViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.oblalio.aipeople.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.b
+
+class WXEntryActivity :Activity(){
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The activity does nothing itself beyond passing itself to b.a.
+        b.a(this)
+    }
+}
