@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.api
 
-import com.bytedance.sdk.commonsdk.biz.proguard.http.ApiPath
+import retrofit2.http.GET
 import com.oblalio.aipeople.data.bean.CountData
 
 /**
@@ -8,9 +8,9 @@ import com.oblalio.aipeople.data.bean.CountData
  */
 interface CountApi {
 
-    @ApiPath("/ai/app/chat_gpt/count")
+    @GET("/ai/app/chat_gpt/count")
     suspend fun getCount(): CountData
 
-    @ApiPath("/ai/app/chat_gpt/free-count")
+    @GET("/ai/app/chat_gpt/free-count")
     suspend fun getFreeCount(): CountData
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
-import com.bytedance.sdk.commonsdk.biz.proguard.inject.KoinInjector
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
 import com.squareup.moshi.Moshi
 
 object UserSessionStore {

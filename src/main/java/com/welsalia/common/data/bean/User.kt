@@ -1,0 +1,10 @@
+package com.welsalia.common.data.bean
+
+/** The signed-in user; [mStatus] is true while a VIP membership runs (until [expireTime]). */
+data class User(
+    val username: String? = null,
+    val nickName: String? = null,
+    val avatarUrl: String? = null,
+    val mStatus: Boolean = false,
+    val expireTime: String? = null,
+)

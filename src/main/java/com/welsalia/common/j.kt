@@ -1,0 +1,9 @@
+package com.welsalia.common
+
+import android.app.Application
+
+object j {
+    /** The server-side quota check is on: the manifest's meta-data QUOTA_CHECK. */
+    @JvmStatic
+    fun K(app: Application): Boolean = AhzyUtil.metaData(app, "QUOTA_CHECK") == "true"
+}
