@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
 import com.bytedance.sdk.pai.paisdk_core.R;
 
 /**
@@ -374,8 +374,8 @@ public class FragmentAiBindingImpl extends FragmentAiBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            a.f(this.image, pageOnClickBackAndroidViewViewOnClickListener);
-            a.f(this.mboundView4, pageOnClickInputSendAndroidViewViewOnClickListener);
+            BindingAdapters.bindOnClick(this.image, pageOnClickBackAndroidViewViewOnClickListener);
+            BindingAdapters.bindOnClick(this.mboundView4, pageOnClickInputSendAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.tb.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.callback.ClickCallback;
 
 /**
  * Binding for the home fragment layout. Bit 0x1 marks a tabsLiveData change, 0x2 marks vm, 0x4
  * marks page and 0x10 marks a full refresh. onclickAdd has no bit of its own.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements a.a_2 {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -203,21 +203,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements a.a_
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 13);
+        mCallback15 = new ClickCallback(this, 13);
         // Each number matches a case label in _internalCallbackOnClick. For example, 13 here leads
         // to openItem(12), and this listener goes to mboundView31.
-        mCallback11 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 9);
-        mCallback6 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 4);
-        mCallback12 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 10);
-        mCallback9 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 7);
-        mCallback5 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 3);
-        mCallback13 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 11);
-        mCallback8 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 6);
-        mCallback4 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 2);
-        mCallback14 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 12);
-        mCallback10 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 8);
-        mCallback7 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 5);
-        mCallback3 = new com.bytedance.sdk.commonsdk.biz.proguard.tb.a(this, 1);
+        mCallback11 = new ClickCallback(this, 9);
+        mCallback6 = new ClickCallback(this, 4);
+        mCallback12 = new ClickCallback(this, 10);
+        mCallback9 = new ClickCallback(this, 7);
+        mCallback5 = new ClickCallback(this, 3);
+        mCallback13 = new ClickCallback(this, 11);
+        mCallback8 = new ClickCallback(this, 6);
+        mCallback4 = new ClickCallback(this, 2);
+        mCallback14 = new ClickCallback(this, 12);
+        mCallback10 = new ClickCallback(this, 8);
+        mCallback7 = new ClickCallback(this, 5);
+        mCallback3 = new ClickCallback(this, 1);
         // Schedules the first pass with only 0x10 set. That pass attaches the listeners and,
         // through the 0x13 mask, also reads the tab list.
         invalidateAll();
@@ -350,19 +350,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements a.a_
         // place.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView1, mCallback3);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView10, mCallback7);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView12, mCallback8);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView14, mCallback9);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView16, mCallback10);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView19, mCallback11);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView2, mCallback4);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView22, mCallback12);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView25, mCallback13);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView28, mCallback14);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView31, mCallback15);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView5, mCallback5);
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.mboundView8, mCallback6);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView1, mCallback3);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView10, mCallback7);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView12, mCallback8);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView14, mCallback9);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView16, mCallback10);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView19, mCallback11);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView2, mCallback4);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView22, mCallback12);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView25, mCallback13);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView28, mCallback14);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView31, mCallback15);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView5, mCallback5);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.mboundView8, mCallback6);
         }
         // This uses the same mask as the read above, so vmTabsGetValue always holds what was read
         // in this pass.

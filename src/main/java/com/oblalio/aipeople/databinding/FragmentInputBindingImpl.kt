@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.anythink.network.csj.R
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.pb.c
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.module.input.CreateAiAction
 import com.oblalio.aipeople.module.input.CreateAiCallback
@@ -458,19 +458,19 @@ class FragmentInputBindingImpl private constructor(
             TextViewBindingAdapter.setText(barText, barTextValue)
         }
         if (lOnclickAdd != 0L) {
-            a.f(createLayout, createAiListener)
-            a.f(image, onClickBackListener)
-            a.f(mboundView12, clearTextListener)
-            a.f(mboundView13, copyToTextListener)
-            a.f(mboundView15, createFanTiListener)
-            a.f(mboundView16, createJianTiListener)
-            a.f(mboundView17, createResetInputListener)
-            a.f(mboundView18, createBiJiaoListener)
-            a.f(mboundView4, onClickCheckListener)
+            BindingAdapters.bindOnClick(createLayout, createAiListener)
+            BindingAdapters.bindOnClick(image, onClickBackListener)
+            BindingAdapters.bindOnClick(mboundView12, clearTextListener)
+            BindingAdapters.bindOnClick(mboundView13, copyToTextListener)
+            BindingAdapters.bindOnClick(mboundView15, createFanTiListener)
+            BindingAdapters.bindOnClick(mboundView16, createJianTiListener)
+            BindingAdapters.bindOnClick(mboundView17, createResetInputListener)
+            BindingAdapters.bindOnClick(mboundView18, createBiJiaoListener)
+            BindingAdapters.bindOnClick(mboundView4, onClickCheckListener)
             // mboundView8 and mboundView12 share the clear listener, and mboundView9 and
             // mboundView13 share the copy listener.
-            a.f(mboundView8, clearTextListener)
-            a.f(mboundView9, copyToTextListener)
+            BindingAdapters.bindOnClick(mboundView8, clearTextListener)
+            BindingAdapters.bindOnClick(mboundView9, copyToTextListener)
         }
         if (lVmMInputText2 != 0L) {
             TextViewBindingAdapter.setText(mboundView10, vmMInputText2Value)
@@ -552,11 +552,11 @@ class FragmentInputBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            // The result of c.b() replaces mInputText1, and the binding then shows it in
+            // The result of ClipboardHelper.getText() replaces mInputText1, and the binding then shows it in
             // mboundView6.
-            val clipText = c.b()
-            page.getViewModel().mInputText1.setValue(clipText)
-            e.a(page, "已经复制到输入框")
+            val clipText = ClipboardHelper.getText()
+            page.viewModel.mInputText1.setValue(clipText)
+            ToastUtil.show(page, "已经复制到输入框")
         }
 
         /**
@@ -573,15 +573,15 @@ class FragmentInputBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val input: CharSequence? = page.getViewModel().mInputText1.value
+            val input: CharSequence? = page.viewModel.mInputText1.value
             // Only mInputText1 is checked. A null or empty value shows the message and starts
             // nothing.
             if (input.isNullOrEmpty()) {
-                e.a(page, "暂没有输入内容")
+                ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // CreateFanTiAction and CreateFanTiCallback both get the page, and neither runs
                 // unless input is present.
-                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.c(CreateFanTiAction(page), CreateFanTiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateFanTiAction(page), CreateFanTiCallback(page))
             }
         }
 
@@ -597,10 +597,10 @@ class FragmentInputBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             // Toggles the translation direction
-            val fanyiCheck = page.getViewModel().mFanyiCheck
+            val fanyiCheck = page.viewModel.mFanyiCheck
             // mFanyiCheck must already hold a value. A null here throws, unlike the safeUnbox read
             // in executeBindings.
-            fanyiCheck.setValue(!page.getViewModel().mFanyiCheck.value!!)
+            fanyiCheck.setValue(!page.viewModel.mFanyiCheck.value!!)
         }
 
         fun setValue(value: InputFragment?): OnClickListenerImpl8? {
@@ -614,12 +614,12 @@ class FragmentInputBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val input: CharSequence? = page.getViewModel().mInputText1.value
+            val input: CharSequence? = page.viewModel.mInputText1.value
             if (input.isNullOrEmpty()) {
-                e.a(page, "暂没有输入内容")
+                ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty, like the other create actions.
-                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.c(CreateJianTiAction(page), CreateJianTiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateJianTiAction(page), CreateJianTiCallback(page))
             }
         }
 
@@ -649,9 +649,9 @@ class FragmentInputBindingImpl private constructor(
             val page = value!!
             // Both inputs are set to the empty string rather than null, so the counters read
             // "0/2000" through the length path.
-            page.getViewModel().mInputText1.setValue("")
-            page.getViewModel().mInputText2.setValue("")
-            e.a(page, "已清空")
+            page.viewModel.mInputText1.setValue("")
+            page.viewModel.mInputText2.setValue("")
+            ToastUtil.show(page, "已清空")
         }
 
         fun setValue(value: InputFragment?): OnClickListenerImpl6? {
@@ -665,12 +665,12 @@ class FragmentInputBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val input: CharSequence? = page.getViewModel().mInputText1.value
+            val input: CharSequence? = page.viewModel.mInputText1.value
             if (input.isNullOrEmpty()) {
-                e.a(page, "暂没有输入内容")
+                ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty, like the other create actions.
-                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.c(CreateBiJiaoAction(page), CreateBiJiaoCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateBiJiaoAction(page), CreateBiJiaoCallback(page))
             }
         }
 
@@ -687,9 +687,9 @@ class FragmentInputBindingImpl private constructor(
             val page = value!!
             // Same effect as the clear listener above: both fields are emptied and the same
             // message is shown.
-            page.getViewModel().mInputText1.setValue("")
-            page.getViewModel().mInputText2.setValue("")
-            e.a(page, "已清空")
+            page.viewModel.mInputText1.setValue("")
+            page.viewModel.mInputText2.setValue("")
+            ToastUtil.show(page, "已清空")
         }
 
         fun setValue(value: InputFragment?): OnClickListenerImpl7? {
@@ -703,12 +703,12 @@ class FragmentInputBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val input: CharSequence? = page.getViewModel().mInputText1.value
+            val input: CharSequence? = page.viewModel.mInputText1.value
             if (input.isNullOrEmpty()) {
-                e.a(page, "暂没有输入内容")
+                ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty; mInputText2 is never checked.
-                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.c(CreateAiAction(page), CreateAiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateAiAction(page), CreateAiCallback(page))
             }
         }
 

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.action.ActionGate
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
@@ -317,10 +317,10 @@ class FragmentInputTypeBindingImpl : FragmentInputTypeBinding {
             TextViewBindingAdapter.setText(this.mboundView5, vmMInputBeanValueTitle)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            BindingAdapters.setOnClick(this.createLayout, pageCreateAiListener)
-            BindingAdapters.setOnClick(this.mboundView2, pageOnClickBackListener)
-            BindingAdapters.setOnClick(this.mboundView8, pageClearTextListener)
-            BindingAdapters.setOnClick(this.mboundView9, pageCopyToTextListener)
+            BindingAdapters.bindOnClick(this.createLayout, pageCreateAiListener)
+            BindingAdapters.bindOnClick(this.mboundView2, pageOnClickBackListener)
+            BindingAdapters.bindOnClick(this.mboundView8, pageClearTextListener)
+            BindingAdapters.bindOnClick(this.mboundView9, pageCopyToTextListener)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
             // TextViewBindingAdapter.setText skips text that is unchanged, so a value written back
@@ -362,7 +362,7 @@ class FragmentInputTypeBindingImpl : FragmentInputTypeBinding {
         override fun onClick(view: View) {
             val value = this.value!!
             // An empty string, not null, is stored, so the counter path reads its length of 0.
-            value.getViewModel().mInputText.setValue("")
+            value.viewModel.mInputText.setValue("")
             ToastUtil.show(value, "\u5df2\u6e05\u7a7a")
         }
 
@@ -381,7 +381,7 @@ class FragmentInputTypeBindingImpl : FragmentInputTypeBinding {
             val clipboardText = ClipboardHelper.getText()
             // The clipboard text replaces the input field's value rather than being appended to
             // it.
-            value.getViewModel().mInputText.setValue(clipboardText)
+            value.viewModel.mInputText.setValue(clipboardText)
             ToastUtil.show(value, "\u5df2\u7ecf\u590d\u5236\u5230\u8f93\u5165\u6846")
         }
 
@@ -414,7 +414,7 @@ class FragmentInputTypeBindingImpl : FragmentInputTypeBinding {
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val inputText: CharSequence? = value.getViewModel().mInputText.value
+            val inputText: CharSequence? = value.viewModel.mInputText.value
             // Null or empty input stops here with a toast; neither action is created.
             if (inputText == null || inputText.length == 0) {
                 ToastUtil.show(value, "\u6682\u6ca1\u6709\u8f93\u5165\u5185\u5bb9")
@@ -423,7 +423,7 @@ class FragmentInputTypeBindingImpl : FragmentInputTypeBinding {
                 val vipDialogAction = VipDialogAction(value)
                 // Both actions are built for the same fragment and passed to ActionGate together,
                 // in this order.
-                ActionGate.execute(orderSubmitAction, vipDialogAction)
+                AiBeanStore.runIfAllowed(orderSubmitAction, vipDialogAction)
             }
         }
 

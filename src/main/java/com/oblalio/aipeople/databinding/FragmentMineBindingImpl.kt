@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -30,7 +30,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.CommonUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.a1.a
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.i5.b
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.d
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.f
@@ -367,34 +367,34 @@ class FragmentMineBindingImpl private constructor(
         if (userBindingFlags != 0L) {
             TextViewBindingAdapter.setText(goUpdate1, vipTitleText)
             TextViewBindingAdapter.setText(goUpdate2, expireText)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.c(
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.loadImage(
                 iamge,
                 avatarUrl,
                 AppCompatResources.getDrawable(iamge.context, R.drawable.em_login_def_icon),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, versionText)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(mboundView8, showVipArrow)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(mboundView8, showVipArrow)
             TextViewBindingAdapter.setText(title, nickName)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(iamge, loginClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView10, contactClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView11, feedbackClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView12, upClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView13, agreementClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView14, policyClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView15, accountSettingClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView16, moXingClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView17, updateClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(mboundView9, hisClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(titleLayout, loginClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(vipLayout, vipClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(iamge, loginClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView10, contactClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView11, feedbackClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView12, upClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView13, agreementClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView14, policyClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView15, accountSettingClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView16, moXingClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView17, updateClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(mboundView9, hisClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(titleLayout, loginClick)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(vipLayout, vipClick)
         }
         // Bit 8 is only set by invalidateAll, so CommonUtils.isVipUser is read once per full
         // rebind. Later changes to the user, vm or page do not re-run this line.
         if (dirtyFlags and 8L != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(vipLayout, CommonUtils.isVipUser)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(vipLayout, CommonUtils.isVipUser)
         }
     }
 
@@ -503,7 +503,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            com.bytedance.sdk.commonsdk.biz.proguard.qc.b.a(f.n).n(activity)
+            com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher.bindDialog(f.n).n(activity)
         }
     }
 
@@ -522,7 +522,7 @@ class FragmentMineBindingImpl private constructor(
             // Without a login, the prompt is shown and the same callback runs after a successful
             // login. An existing login invokes it straight away.
             if (!AhzyUtil.isLoggedIn(context)) {
-                e.a(page, "请登录后使用该功能~")
+                ToastUtil.show(page, "请登录后使用该功能~")
                 val loginContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager
                 AhzyLoginActivity.Companion.showLogin(
@@ -549,10 +549,10 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             // A null hasNewVersion counts as no new version.
-            if ((page.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((page.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 page.launch(block = CheckUpdateTask(page, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                e.a(page, "当前已是最新版本")
+                ToastUtil.show(page, "当前已是最新版本")
             }
         }
     }
@@ -595,7 +595,7 @@ class FragmentMineBindingImpl private constructor(
                 if (loginHandler != null) {
                     loginHandler.b(page, loginTypeList)
                 } else {
-                    val navigator = Navigator(page)
+                    val navigator = IntentStarter(page)
                     navigator.requestCode = 1102
                     navigator.putExtras("login_channel_list", loginTypeList.map { it.name })
                     navigator.startActivity(WeChatLoginActivity::class.java, null)
@@ -614,10 +614,10 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val email = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val email = (page.viewModel as AhzyMineViewModel).contactEmail.value
             var isValidEmail = false
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val configuredEmail = (page.viewModel as AhzyMineViewModel).contactEmail.value
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
                         isValidEmail = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -632,15 +632,15 @@ class FragmentMineBindingImpl private constructor(
             (page.requireActivity().application as d).isDebug()
             // The "test" channel opens the HTTP log screen instead of copying the address.
             if (AhzyUtil.getChannel(page.requireActivity().application) == "test") {
-                Navigator(page).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = (page.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val address = (page.viewModel as AhzyMineViewModel).contactEmail.value
                 // The toast below is shown even when no address was copied.
                 if (address != null) {
                     val clipboard = page.requireContext().getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", address))
                 }
-                e.a(page, "已复制邮箱地址")
+                ToastUtil.show(page, "已复制邮箱地址")
             }
         }
     }
@@ -658,9 +658,9 @@ class FragmentMineBindingImpl private constructor(
             val context = page.requireContext()
             // This checks for stored user info rather than calling isLoggedIn.
             if (AhzyUtil.getUserInfo(context) == null) {
-                e.d(page, "未登录")
+                ToastUtil.show(page, "未登录")
             } else {
-                Navigator.startFragment(Navigator(page), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(page), AccountSettingFragment::class.java)
             }
         }
     }
@@ -676,7 +676,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            Navigator.startFragment(Navigator(activity), UpFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), UpFragment::class.java)
         }
     }
 
@@ -690,7 +690,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            Navigator.startFragment(Navigator(page), FeedbackFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(page), FeedbackFragment::class.java)
         }
     }
 
@@ -719,7 +719,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            Navigator.startFragment(Navigator(activity), HisFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(activity), HisFragment::class.java)
         }
     }
 

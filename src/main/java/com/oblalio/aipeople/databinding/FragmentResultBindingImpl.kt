@@ -12,9 +12,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.pb.c
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.module.result.ResultFragment
 import com.oblalio.aipeople.module.result.ResultVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -124,12 +124,12 @@ class FragmentResultBindingImpl private constructor(
             countText = null
         }
         if (dirtyFlags and 0x4cL != 0L) {
-            a.e(loadingLayout, loadingVisible)
+            BindingAdapters.setVisible(loadingLayout, loadingVisible)
         }
         if (pageFlags != 0L) {
-            a.f(mboundView1, backListener)
-            a.f(mboundView5, copyListener)
-            a.f(mboundView6, saveListener)
+            BindingAdapters.bindOnClick(mboundView1, backListener)
+            BindingAdapters.bindOnClick(mboundView5, copyListener)
+            BindingAdapters.bindOnClick(mboundView6, saveListener)
         }
         if (dirtyFlags and 0x49L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, mVmMInputTextValue)
@@ -288,15 +288,15 @@ class FragmentResultBindingImpl private constructor(
             val page = value!!
             val message: String
             // While mInputOver is true, nothing is copied and only the first message is shown.
-            if (page.getViewModel().mInputOver.value == true) {
+            if (page.viewModel.mInputOver.value == true) {
                 message = "\u8bf7\u7b49\u5f85\u751f\u6210\u5b8c\u6210"
             } else {
-                val text = page.getViewModel().mInputText.value
+                val text = page.viewModel.mInputText.value
                 // A null value is passed as the text of toString(), not skipped.
-                c.a(text.toString())
+                ClipboardHelper.copy(text.toString())
                 message = "\u62f7\u8d1d\u5b8c\u6210"
             }
-            e.a(page, message)
+            ToastUtil.show(page, message)
         }
     }
 
@@ -310,27 +310,27 @@ class FragmentResultBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val page = value!!
             val message: String
-            if (page.getViewModel().mInputOver.value == true) {
+            if (page.viewModel.mInputOver.value == true) {
                 message = "\u8bf7\u7b49\u5f85\u751f\u6210\u5b8c\u6210"
             } else {
-                val bean = page.getViewModel().aiBean.value
+                val bean = page.viewModel.aiBean.value
                 // Without aiBean nothing is saved and the last message is shown.
                 if (bean != null) {
-                    bean.result = page.getViewModel().mInputText.value.toString()
+                    bean.result = page.viewModel.mInputText.value.toString()
                     // The bean is appended to the shared list, and the whole list is handed to
                     // zb.a.b.
-                    val savedList = com.bytedance.sdk.commonsdk.biz.proguard.zb.a.f
+                    val savedList = com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.aiBeanList
                     savedList.add(bean)
-                    com.bytedance.sdk.commonsdk.biz.proguard.zb.a.b(savedList)
+                    com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.saveAiBeans(savedList)
                     // A non-null result from e.a ends the click. Otherwise it falls through to the
                     // last message.
-                    if (e.a(page, "\u4fdd\u5b58\u6210\u529f") != null) {
+                    if (ToastUtil.show(page, "\u4fdd\u5b58\u6210\u529f") != null) {
                         return
                     }
                 }
                 message = "\u4fdd\u5b58\u5931\u8d25"
             }
-            e.a(page, message)
+            ToastUtil.show(page, message)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.module.search.SearchFragment
 import com.oblalio.aipeople.module.search.SearchVm
@@ -78,7 +78,7 @@ class FragmentSearchBindingImpl private constructor(
             backListener = backImpl.setValue(page)
         }
         if (pageFlags != 0L) {
-            a.f(back, backListener)
+            BindingAdapters.bindOnClick(back, backListener)
         }
         if (dirtyFlags and 0x25L != 0L) {
             // TextViewBindingAdapter.setText ignores equal text, so the inverse listener's write
@@ -93,8 +93,8 @@ class FragmentSearchBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0x26L != 0L) {
-            a.e(mboundView4, vmListEmpty)
-            a.e(recyclerView, vmListShown)
+            BindingAdapters.setVisible(mboundView4, vmListEmpty)
+            BindingAdapters.setVisible(recyclerView, vmListShown)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.IntentStarter
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.google.android.material.tabs.TabLayout
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.module.search.SearchFragment
@@ -118,7 +118,7 @@ class FragmentTypeBindingImpl private constructor(bindingComponent: DataBindingC
             pageOnClickSearchAndroidViewView = null
         }
         if (dirtyFlags and 0xcL != 0L) {
-            a.f(mboundView1, pageOnClickSearchAndroidViewView)
+            BindingAdapters.bindOnClick(mboundView1, pageOnClickSearchAndroidViewView)
         }
     }
 

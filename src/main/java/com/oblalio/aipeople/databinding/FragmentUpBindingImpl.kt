@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.module.page.ShowDialogCoroutine
 import com.oblalio.aipeople.module.page.UpFragment
@@ -199,7 +199,7 @@ class FragmentUpBindingImpl private constructor(bindingComponent: DataBindingCom
         if (dirtyFlags and 0xcL != 0L) {
             mboundView0.onClickLeft = pageOnClickLeftAndroidViewViewOnClickListener
             mboundView0.onClickRight = pageOnClickRightAndroidViewViewOnClickListener
-            a.f(mboundView2, pageUpClickAndroidViewViewOnClickListener)
+            BindingAdapters.bindOnClick(mboundView2, pageUpClickAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xbL != 0L) {
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged.
@@ -238,7 +238,7 @@ class FragmentUpBindingImpl private constructor(bindingComponent: DataBindingCom
             // Only a null value blocks submission. Any string written back from the field passes
             // this check.
             if ((fragment.viewModelLazy.value as UpViewModel).upContent.value == null) {
-                e.a(fragment, "请输入举报内容！")
+                ToastUtil.show(fragment, "请输入举报内容！")
             } else {
                 // Each click launches on a new MainScope, and upJob then refers to the latest job.
                 fragment.upJob = MainScope().launch(block = ShowDialogCoroutine(fragment, null))

@@ -320,8 +320,8 @@ class FragmentVipBindingImpl private constructor(
         if ((dirtyFlags and 0x2aL) != 0L) {
             // 4 is the value of View.INVISIBLE. A row's visibility follows whether its channel is
             // in the enabled list.
-            BindingAdapters.setVisibility(mboundView5, containsWepay, 4)
-            BindingAdapters.setVisibility(mboundView7, containsAlipay, 4)
+            BindingAdapters.setVisible(mboundView5, containsWepay, 4)
+            BindingAdapters.setVisible(mboundView7, containsAlipay, 4)
         }
         // These are bound only on a full invalidate. The callbacks never change and read mVm at
         // click time, so a new vm needs no rebind.

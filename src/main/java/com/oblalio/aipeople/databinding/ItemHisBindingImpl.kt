@@ -166,7 +166,7 @@ class ItemHisBindingImpl private constructor(
             text = null
         }
         if (beanFlags != 0L) {
-            BindingAdapters.loadUrl(image, icon)
+            BindingAdapters.loadImage(image, icon)
             TextViewBindingAdapter.setText(mboundView2, text)
             TextViewBindingAdapter.setText(mboundView3, title)
             // The title view's visibility follows hasTitle.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
 import com.oblalio.aipeople.BR;
 import com.oblalio.aipeople.R;
 
@@ -171,8 +171,8 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
         // 0x18 = onClickItem (0x8) | invalidate-all (0x10). A null listener is passed on as is.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            a.f(this.copy, onClickItem);
-            a.f(this.reset, onClickItem);
+            BindingAdapters.bindOnClick(this.copy, onClickItem);
+            BindingAdapters.bindOnClick(this.reset, onClickItem);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

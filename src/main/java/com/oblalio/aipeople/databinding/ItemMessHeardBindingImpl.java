@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
 
 /**
  * Hands one click listener to all five buttons. Message and image URL are only stored.
@@ -121,11 +121,11 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding {
         // to every button.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            a.f(this.button1, onClickItem);
-            a.f(this.button2, onClickItem);
-            a.f(this.button3, onClickItem);
-            a.f(this.button4, onClickItem);
-            a.f(this.button5, onClickItem);
+            BindingAdapters.bindOnClick(this.button1, onClickItem);
+            BindingAdapters.bindOnClick(this.button2, onClickItem);
+            BindingAdapters.bindOnClick(this.button3, onClickItem);
+            BindingAdapters.bindOnClick(this.button4, onClickItem);
+            BindingAdapters.bindOnClick(this.button5, onClickItem);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
 
 /**
  * Binds the bean and click listener to a six-slot layout. Bits of mDirtyFlags record what changed:
@@ -205,15 +205,15 @@ public  class ItemTypeBindingImpl extends ItemTypeBinding {
         // listener.
         if((dirtyFlags & 0xaL) != 0) {
 
-            a.f(this.contnet, onClickItem);
-            a.f(this.select, onClickItem);
+            BindingAdapters.bindOnClick(this.contnet, onClickItem);
+            BindingAdapters.bindOnClick(this.select, onClickItem);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            a.a(this.image, beanIcon);
+            BindingAdapters.loadImage(this.image, beanIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanAiTxt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTitle);
-            a.e(this.mboundView4, selectMSelectJavaLangObjectNullSelectMSelec);
+            BindingAdapters.setVisible(this.mboundView4, selectMSelectJavaLangObjectNullSelectMSelec);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

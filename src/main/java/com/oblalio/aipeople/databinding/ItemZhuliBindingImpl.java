@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.b2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
 
 /**
  * Bits of mDirtyFlags: 0x1 means the bean, 0x2 the listener, 0x4 a full invalidation. Nothing
@@ -193,12 +193,12 @@ public class ItemZhuliBindingImpl extends ItemZhuliBinding {
         // listener.
         if((dirtyFlags & 0x6L) != 0) {
 
-            a.f(this.zhuliButton, onClickItem);
-            a.f(this.zhuliLayout, onClickItem);
+            BindingAdapters.bindOnClick(this.zhuliButton, onClickItem);
+            BindingAdapters.bindOnClick(this.zhuliLayout, onClickItem);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            a.a(this.image, beanIcon);
+            BindingAdapters.loadImage(this.image, beanIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanAiTxt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTitle);
         }

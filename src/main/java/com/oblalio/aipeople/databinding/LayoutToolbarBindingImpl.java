@@ -208,16 +208,16 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
             ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(colorFromResource));
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(this.leftIcon, showLeftBoolean);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(this.leftIcon, showLeftBoolean);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.leftIcon, onClickLeft);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.leftIcon, onClickLeft);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(this.rightIcon, showRightBoolean);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(this.rightIcon, showRightBoolean);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.b2.a.f(this.rightIcon, onClickRight);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.bindOnClick(this.rightIcon, onClickRight);
         }
     }
     /* flag mapping

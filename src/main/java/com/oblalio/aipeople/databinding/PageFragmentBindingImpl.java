@@ -151,9 +151,9 @@ public class PageFragmentBindingImpl extends PageFragmentBinding {
       vmMListSizeGTZero = vmMListSize > 0;
     }
     if ((dirtyFlags & 0xbL) != 0) {
-        com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(this.mboundView2, vmMListSizeEqualsZero);
+        com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(this.mboundView2, vmMListSizeEqualsZero);
         // Exactly one of the two flags is true on every pass.
-        com.bytedance.sdk.commonsdk.biz.proguard.b2.a.e(this.recyclerView, vmMListSizeGTZero);
+        com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters.setVisible(this.recyclerView, vmMListSizeGTZero);
     }
   }
   /* flag mapping

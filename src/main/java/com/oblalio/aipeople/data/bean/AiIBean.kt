@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.pai.model.PAIMessage
 import com.bytedance.sdk.pai.model.PAIRole
 
@@ -55,9 +54,6 @@ data class AiIBean(
     @Transient
     var mPAIMessage: PAIMessage = PAIMessage.Builder()
         .role(if (role == "assistant") PAIRole.Assistant else PAIRole.User).content(content).build()
-
-    @Transient
-    val list = MutableLiveData<List<AiIBean>>()
 
     override fun describeContents() = 0
 

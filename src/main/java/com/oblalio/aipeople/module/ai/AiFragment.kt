@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.data.bean.AiIBean
@@ -63,7 +63,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        AdHelper.showAd(this, "ai_inter", null)
+        AdHelper.showInterstitialAd(this, "ai_inter", null)
 
         binding.recyclerView.adapter = mAdapter
 
@@ -81,29 +81,29 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
     private fun sendMessage(text: String?) {
         // Checks run in order: the setup flag, then a reply already being generated, then null or
         // empty text. Each one stops here with a toast.
-        if (!com.bytedance.sdk.commonsdk.biz.proguard.zb.a.b_3) {
-            e.b(this, "机器人初始化失败")
+        if (!com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.isLoaded) {
+            ToastUtil.show(this, "机器人初始化失败")
             return
         }
         if (viewModel.isGenerating) {
-            e.b(this, "正在生成中")
+            ToastUtil.show(this, "正在生成中")
             return
         }
 
         if (text.isNullOrEmpty()) {
-            e.b(this, "请输入内容哦～")
+            ToastUtil.show(this, "请输入内容哦～")
             return
         }
 
         // Both paths end in the same user-message append. The second path appends only through the
         // success callback of pb.b.a.
-        com.bytedance.sdk.commonsdk.biz.proguard.zb.a.c({
+        com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed({
             appendBean(AiIBean(role = "user", content = text), true)
         }, {
             com.bytedance.sdk.commonsdk.biz.proguard.pb.b.a(this, {
                 appendBean(AiIBean(role = "user", content = text), true)
             }, {
-                e.b(this, "开通会员失败")
+                ToastUtil.show(this, "开通会员失败")
             })
         })
     }
@@ -128,7 +128,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
                     appendBean(it, false)
                 })
             }
-        } ?: e.b(this, "错误")
+        } ?: ToastUtil.show(this, "错误")
     }
 
     fun scrollToBottom() {
@@ -136,7 +136,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
     }
 
     /**
-     * "bean_ai" must match the key that AiVm.loadBean reads.
+     * "bean_ai" must match the key that AiVm.loadArguments reads.
      */
     object AiLauncher {
         fun start(any: FragmentActivity, bean: AiIBean) {

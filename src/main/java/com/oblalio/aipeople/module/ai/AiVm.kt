@@ -69,7 +69,7 @@ class AiVm(
         )
     }
 
-    override fun loadBean(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // The typed getParcelable overload exists only from API 33. Older versions use the untyped
         // call.
         currentBean.value = if (Build.VERSION.SDK_INT >= 33) {

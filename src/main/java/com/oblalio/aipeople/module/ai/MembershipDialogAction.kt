@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.ai
 
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 
 class MembershipDialogAction(private val fragment: AiFragment) : () -> Unit {
     /**
@@ -24,7 +24,7 @@ class MembershipDialogAction(private val fragment: AiFragment) : () -> Unit {
                 },
             )
         }) {
-            e.b(fragment, "开通会员失败")
+            ToastUtil.show(fragment, "开通会员失败")
         }
     }
 

@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.base
 
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 
 internal class GoLoginErrorAction(private val activity: MYBaseActivity<*, *>) :
 	() -> Unit {
@@ -8,6 +8,6 @@ internal class GoLoginErrorAction(private val activity: MYBaseActivity<*, *>) :
 	 * Reports the error only; login is not called on this path.
 	 */
 	override fun invoke() {
-		e.b(activity, "错误，请稍后再试...")
+		ToastUtil.show(activity, "错误，请稍后再试...")
 	}
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.pb.c
+import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
 	BaseVMActivity<VB, VM>() {
@@ -27,7 +27,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
 		AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
 	}
 
-	override fun n(): Boolean = false
+	override fun isShowTitleBar(): Boolean = false
 
 	fun onClickBack(v: View) {
 		onBackPressed()
@@ -35,7 +35,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> :
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		c.c(this)
+		ClipboardHelper.init(this)
 		// Added after super.onCreate, so both observers follow this activity's lifecycle from
 		// creation.
 		lifecycle.addObserver(loginObserver)

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.pb.c
+import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     companion object {
@@ -24,14 +24,14 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override fun h(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     /**
      * The observers are created and registered here, once the activity exists.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        c.c(requireActivity())
+        ClipboardHelper.init(requireActivity())
         // 添加两个观察者
         lifecycle.addObserver(loginResultLauncherObserver)
         lifecycle.addObserver(vipResultLauncherObserver)

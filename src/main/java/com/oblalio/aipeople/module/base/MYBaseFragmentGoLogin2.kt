@@ -5,8 +5,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.j
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.a
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.qc.b
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
 import com.oblalio.aipeople.module.util.QuotaChecker
 import com.oblalio.aipeople.module.util.VipDialogConfig
 
@@ -34,7 +34,7 @@ class MYBaseFragmentGoLogin2(private val owner: MYBaseFragment<ViewBinding, Base
                     {
                         // 额度没有了，应该是开通会员
                         val fail = {
-                            e.a(owner, "免费次数已用完")
+                            ToastUtil.show(owner, "免费次数已用完")
                             AhzyVipFragment.a.a(
                                 owner.vipResultLauncherObserver,
                                 owner.requireContext(),
@@ -47,16 +47,16 @@ class MYBaseFragmentGoLogin2(private val owner: MYBaseFragment<ViewBinding, Base
                                     // The flag is updated before login, so later calls may skip
                                     // the quota check.
                                     login()
-                                    e.a(owner, "会员开通成功")
+                                    ToastUtil.show(owner, "会员开通成功")
                                 }
                             )
                         }
                         // The VIP page is opened only from fail, which is handed to this dialog.
-                        b.a(VipDialogConfig(fail)).n(owner.requireActivity())
+                        DialogLauncher.bindDialog(VipDialogConfig(fail)).n(owner.requireActivity())
                     },
                     {
                         // 错误
-                        e.a(owner, "错误，请稍后再试...")
+                        ToastUtil.show(owner, "错误，请稍后再试...")
                     }
                 )
             }

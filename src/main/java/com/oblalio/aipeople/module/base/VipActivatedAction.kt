@@ -1,7 +1,7 @@
 package com.oblalio.aipeople.module.base
 
 import com.welsalia.common.j
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.module.util.QuotaChecker
 
 internal class VipActivatedAction(
@@ -13,6 +13,6 @@ internal class VipActivatedAction(
 		QuotaChecker.checkInProgress = j.L(QuotaChecker.application)
 		login()
 
-		e.b(activity, "会员开通成功")
+		ToastUtil.show(activity, "会员开通成功")
 	}
 }

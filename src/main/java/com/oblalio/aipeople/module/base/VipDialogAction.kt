@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.base
 
-import com.bytedance.sdk.commonsdk.biz.proguard.qc.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
 import com.oblalio.aipeople.module.util.VipDialogConfig
 
 internal class VipDialogAction(
@@ -11,7 +11,7 @@ internal class VipDialogAction(
 	override fun invoke() {
 		// Built on each call, so it captures this activity and login callback.
 		val quotaExhaustedAction = QuotaExhaustedAction(activity, login)
-		b.a(VipDialogConfig(quotaExhaustedAction)).n(activity)
+		DialogLauncher.bindDialog(VipDialogConfig(quotaExhaustedAction)).n(activity)
 	}
 
 }

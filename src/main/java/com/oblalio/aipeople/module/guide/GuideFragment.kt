@@ -1,10 +1,10 @@
 package com.oblalio.aipeople.module.guide
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.ce.a
-import com.bytedance.sdk.commonsdk.biz.proguard.ee.b
 import com.bytedance.sdk.commonsdk.biz.proguard.lc.g
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.databinding.FragmentGuideBinding

@@ -1,10 +1,10 @@
 package com.oblalio.aipeople.module.his
 
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.a
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 
 suspend fun HisVm.clearHisTask() {
-    val histories = a.f
+    val histories = AiBeanStore.aiBeanList
     // Clears the list in place, then hands the same instance to a.b.
     histories.clear()
-    a.b(histories)
+    AiBeanStore.saveAiBeans(histories)
 }

@@ -2,7 +2,7 @@ package com.oblalio.aipeople.module.his
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
-import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.aipeople.BR
@@ -12,7 +12,7 @@ import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentHisBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 
-class HisFragment : MYBaseFragment() {
+class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
     companion object {
         private const val DEFAULT_FLAG = 0
@@ -22,19 +22,19 @@ class HisFragment : MYBaseFragment() {
 
     private val adapterLazy: Lazy<CommonAdapter<AiIBean>>
 
-    override val viewModel: BaseViewModel
+    override val viewModel: HisVm
         get() = this.vmLazy.value as HisVm
 
     init {
         val `this` = this
         // Resolves HisVm against this fragment's ViewModelStore
-        vmLazy = lazy(LazyThreadSafetyMode.NONE) { com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(`this`, null, { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(`this`.viewModelStore) }, HisVm::class, null) }
+        vmLazy = lazy(LazyThreadSafetyMode.NONE) { `this`.getViewModel(null, null, { `this` }, HisVm::class, null) }
         adapterLazy = lazy {
-            object : CommonAdapter<AiIBean>(BR.item, BR.page, DEFAULT_FLAG, ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.q.a(`this`, 4)) {
+            object : CommonAdapter<AiIBean>(BR.bean, BR.onClickItem, DEFAULT_FLAG, ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.q.a(`this`, 4)) {
                 /**
                  * Every position uses the same row layout, so there is one view type.
                  */
-                override fun i(position: Int): Int = R.layout.item_ai_bean_common
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_his
             }
         }
     }
@@ -42,7 +42,7 @@ class HisFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (f() as FragmentHisBinding).run {
+        binding.run {
             // Set first so LiveData expressions in the layout are observed from the start.
             lifecycleOwner = this@HisFragment
             page = this@HisFragment
@@ -58,15 +58,15 @@ class HisFragment : MYBaseFragment() {
 
         // Loads the stored history and publishes it to the view model
         (vmLazy.value as HisVm).run {
-            com.welsalia.base.coroutine.a.d(BaseViewModel.d(this) {
-                com.bytedance.sdk.commonsdk.biz.proguard.zb.a.f
-            }) { list ->
+            execute {
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.aiBeanList
+            }.onSuccess { list ->
                 list?.size
                 historyList.value = list
             }
         }
 
-        (f() as FragmentHisBinding).run {
+        binding.run {
             // LiveData delivers its current value when an observer becomes active, so a list
             // loaded before observing still reaches the adapter.
             recyclerView.adapter = adapterLazy.value

@@ -1,36 +1,35 @@
 package com.oblalio.aipeople.module.his_show
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentHisShowBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 
-class HisShowFragment : MYBaseFragment() {
+class HisShowFragment : MYBaseFragment<FragmentHisShowBinding, HisShowVm>() {
     // Resolves the view model against this fragment's ViewModelStore on first use
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             HisShowVm::class,
             null
         ) as HisShowVm
     }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: HisShowVm get() = viewModelLazy.value
 
     companion object Navigator {
         /**
-         * The extra key "HisBean" must match the key HisShowVm.readBean reads, or the page opens
+         * The extra key "HisBean" must match the key HisShowVm.loadArguments reads, or the page opens
          * with no bean.
          */
         fun start(any: FragmentActivity, bean: AiIBean) {
-            val starter = com.welsalia.base.util.a(any)
-            starter.b("HisBean", bean)
-            com.welsalia.base.util.a.a(starter, HisShowFragment::class.java)
+            val starter = com.welsalia.base.util.IntentStarter(any)
+            starter.putExtra("HisBean", bean)
+            com.welsalia.base.util.IntentStarter.startFragment(starter, HisShowFragment::class.java)
         }
     }
 
@@ -45,6 +44,6 @@ class HisShowFragment : MYBaseFragment() {
         (binding as FragmentHisShowBinding).page = this@HisShowFragment
         (binding as FragmentHisShowBinding).vm = viewModelLazy.value
 
-        AdHelper.showBannerAd(requireActivity(), "inter_his_show",null)
+        AdHelper.showInterstitialAd(requireActivity(), "inter_his_show",null)
     }
 }

@@ -10,7 +10,7 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 class HisShowVm(app: Application) : MYBaseViewModel(app) {
     val  beanLiveData = MutableLiveData<AiIBean>()
 
-    override fun readBean(arguments:  Bundle?) {
+    override fun loadArguments(arguments:  Bundle?) {
         var bean: AiIBean? = null
         // From Android 13 (TIRAMISU) the typed getParcelable overload is used; older versions only
         // offer the untyped one.

@@ -1,37 +1,36 @@
 package com.oblalio.aipeople.module.home
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentHomeBinding
 import com.oblalio.aipeople.module.ai.AiFragment
 import com.oblalio.aipeople.module.base.MYBaseFragment
 import com.oblalio.aipeople.module.input.InputFragment
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     // Resolves the view model against this fragment's ViewModelStore on first use
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             HomeVm::class,
             null
         ) as HomeVm
     }
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: HomeVm get() = viewModelLazy.value
     /**
      * index selects from the unfiltered list in zb.a.e. Position 0 opens AiFragment; every other
      * position opens InputFragment with the bean under the key "Bean".
      */
     fun openItem(index: Int) {
-        val aiBean = (com.bytedance.sdk.commonsdk.biz.proguard.zb.a.e.value as ArrayList<AiIBean>)[index]
+        val aiBean = (com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.defaultBeans.value as ArrayList<AiIBean>)[index]
         if (index == 0) {
             AiFragment.AiLauncher.start(requireActivity(),aiBean)
         } else {
-            val starter = com.welsalia.base.util.a(requireActivity())
-            starter.b("Bean", aiBean)
-            com.welsalia.base.util.a.a(starter, InputFragment::class.java)
+            val starter = com.welsalia.base.util.IntentStarter(requireActivity())
+            starter.putExtra("Bean", aiBean)
+            com.welsalia.base.util.IntentStarter.startFragment(starter, InputFragment::class.java)
         }
     }
 
@@ -43,8 +42,8 @@ class HomeFragment : MYBaseFragment() {
 
         val vm = viewModelLazy.value
         // Loads the entries shown on the home tab
-        vm.launchWrapper {
-            (com.bytedance.sdk.commonsdk.biz.proguard.zb.a.e.value as ArrayList<AiIBean>).filter {
+        vm.execute {
+            (com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.defaultBeans.value as ArrayList<AiIBean>).filter {
                 // Keeps only entries whose tabName equals "home" exactly; no match yields an empty
                 // list.
                 it.tabName == "home"

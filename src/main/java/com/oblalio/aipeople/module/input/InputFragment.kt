@@ -1,5 +1,6 @@
 package com.oblalio.aipeople.module.input
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import android.view.View
 import com.oblalio.aipeople.commd.AdHelper
@@ -13,10 +14,9 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
 
     // Resolves the view model against this fragment's ViewModelStore on first access
     private val viewModelDelegate: Lazy<InputVm> = lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             InputVm::class,
             null
         ) as InputVm
@@ -45,7 +45,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        AdHelper.showInterstitial(requireActivity(), "input_inter", null)
+        AdHelper.showInterstitialAd(requireActivity(), "input_inter", null)
         // These views are set to GONE every time onActivityCreated runs.
         for (view in arrayListOf<View>(
             binding.updateOrder,

@@ -17,7 +17,7 @@ class InputVm(app: Application) : MYBaseViewModel(app) {
 
     val translateToEnglish = MutableLiveData<Boolean>(true)
 
-    override fun loadBeanFromBundle(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // From API 33 on, a missing bundle or key leaves bean null. On older versions the cast
         // throws instead.
         bean.value = if (Build.VERSION.SDK_INT >= 33) {

@@ -13,7 +13,7 @@ class ShowPaymentDialogFour(private val fragment: InputFragment) : () -> Unit {
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },
             {
-                com.bytedance.sdk.commonsdk.biz.proguard.d2.e.a(fragment, "开通会员失败")
+                com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil.show(fragment, "开通会员失败")
             },
         )
     }

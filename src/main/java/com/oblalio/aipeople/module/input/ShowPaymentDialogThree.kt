@@ -9,7 +9,7 @@ class ShowPaymentDialogThree(private val fragment: InputFragment) : () -> Unit {
                 fragment.openResult()
             },
             {
-                com.bytedance.sdk.commonsdk.biz.proguard.d2.e.a(fragment, "开通会员失败")
+                com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil.show(fragment, "开通会员失败")
             },
         )
     }

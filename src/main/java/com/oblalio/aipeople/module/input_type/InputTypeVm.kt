@@ -16,7 +16,7 @@ class InputTypeVm(app: Application) : MYBaseViewModel(app) {
 
     val mbti = MutableLiveData<String>()
 
-    override fun loadBean(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // API 33+ uses the typed lookup and yields null when absent. Older versions cast to
         // non-null AiIBean, so a missing bundle or key throws.
         bean.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)

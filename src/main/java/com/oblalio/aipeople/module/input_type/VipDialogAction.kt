@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.input_type
 
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.pb.b
 import com.oblalio.aipeople.module.result.ResultFragment
 
@@ -14,7 +14,7 @@ class VipDialogAction(private val fragment: InputTypeFragment) : () -> Unit {
                 ResultFragment.start(fragment.requireActivity(), bean)
             }
         }, {
-            e.a(fragment, "开通会员失败")
+            ToastUtil.show(fragment, "开通会员失败")
         })
     }
 }

@@ -3,7 +3,7 @@ package com.oblalio.aipeople.module.main
 import android.os.Bundle
 import com.welsalia.common.j
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.qc.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.g
 import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.databinding.ActivityMainBinding
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity() {
         l<ActivityMainBinding>().vm = mainVm
         l<ActivityMainBinding>().page = this
         // Built once here so both branches below show and dismiss the same dialog.
-        val showTipDialog = b.a(g.n)
+        val showTipDialog = DialogLauncher.bindDialog(g.n)
         fragmentHelper.a(HomeFragment::class.java)
         fragmentHelper.a(TypeFragment::class.java)
         fragmentHelper.a(ZhuLiFragment::class.java)
@@ -55,12 +55,12 @@ class MainActivity : AhzyMainActivity() {
         // Huawei channel only, while the "show" preference is unset
         if (!show) {
             if (j.k(this) == "huawei") {
-                b.a(UserCheckDialogConfig(this, mainVm)).n(this)
+                DialogLauncher.bindDialog(UserCheckDialogConfig(this, mainVm)).n(this)
             }
         }
         // Show the tip dialog for three seconds
         if (com.welsalia.common.util.a.c()) {
-            AdHelper.show(this, "tab1_inter") {
+            AdHelper.showInterstitialAd(this, "tab1_inter") {
                 // Main dispatcher: the dialog is shown and dismissed on the UI thread; delay
                 // suspends without blocking it.
                 mainVm.launch(Dispatchers.Main) {

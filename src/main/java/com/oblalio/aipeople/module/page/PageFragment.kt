@@ -30,7 +30,7 @@ class PageFragment : MYBaseFragment<PageFragmentBinding, PageVm>() {
         object : CommonAdapter<AiIBean>(ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.e.b(this@PageFragment, 2)){
             override fun getLayoutId(position: Int): Int {
                 // The assistant categories use their own item layout
-                return if(mType == "工作助理" || mType == "学习助理" || mType == "生活助理" || mType == "娱乐助理") R.layout.item_3page else R.layout.item_page
+                return if(mType == "工作助理" || mType == "学习助理" || mType == "生活助理" || mType == "娱乐助理") R.layout.item_zhuli else R.layout.item_type
             }
         }
     }
@@ -45,29 +45,29 @@ class PageFragment : MYBaseFragment<PageFragmentBinding, PageVm>() {
     }
 
     fun loadPages() {
-        mVm.launchLoadByType(mType)
-        if(mViewBinding.recyclerView.adapter == null)mViewBinding.recyclerView.adapter = mAdapter
+        viewModel.launchLoadByType(mType)
+        if(binding.recyclerView.adapter == null)binding.recyclerView.adapter = mAdapter
         if (isObservingBeans) return
         isObservingBeans = true
-        mVm.aiBeans.observe(requireActivity()) {
+        viewModel.mList.observe(requireActivity()) {
             // Passes a copy rather than the LiveData's own list.
             mAdapter.submitList(it.toList())
             val beans = it
             beans.forEach {
                 // Each emission starts one sub-list load per bean; N beans mean N requests.
-                mVm.launchSetList(it)
+                viewModel.launchSetList(it)
             }
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.page = this
-        mViewBinding.vm = mVm
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
         loadPages()
     }
 
-    override val mVm: PageVm
+    override val viewModel: PageVm
         get() = pageVm
 }

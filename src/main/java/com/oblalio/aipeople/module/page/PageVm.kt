@@ -9,18 +9,18 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class PageVm(app: Application) : MYBaseViewModel(app) {
 
-    val aiBeans = MutableLiveData<List<AiIBean>>()
+    val mList = MutableLiveData<List<AiIBean>>()
 
-    // Loads the entries of one category and publishes them to aiBeans
+    // Loads the entries of one category and publishes them to mList
     fun launchLoadByType(type: String) {
-        // Only success writes aiBeans; on failure it keeps its previous value.
-        execute { PageRepository.getListByType(type) }.onSuccess { aiBeans.value = it }
+        // Only success writes mList; on failure it keeps its previous value.
+        execute { PageRepository.getListByType(type) }.onSuccess { setListCoroutine(it, this@PageVm) }
     }
 
-    // Loads the sub list of one entry into that entry
+    // Sets the star of one entry from the favourites
     fun launchSetList(aiIBean: AiIBean) {
-        // Writes into the same bean the adapter holds, so its sub-list updates without
-        // resubmitting the page list.
-        execute { PageRepository.getToolList(aiIBean) }.onSuccess { aiIBean.list.value = it }
+        // Writes into the same bean the adapter holds, so its row updates without resubmitting
+        // the page list.
+        execute { PageRepository.getToolList(aiIBean) }
     }
 }

@@ -7,7 +7,7 @@ class ResetSelectLambda(private val item: AiIBean, private val fragment: PageFra
         // Refreshes only when the item is now unselected; otherwise it does nothing.
         if (!item.select.get()) {
             // Re-assign the same list so observers refresh
-            fragment.getViewModel().aiBeans.value = fragment.getViewModel().aiBeans.value
+            fragment.viewModel.mList.value = fragment.viewModel.mList.value
         }
     }
 }

@@ -1,33 +1,30 @@
 package com.oblalio.aipeople.module.page
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.aipeople.databinding.FragmentUpBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 import com.oblalio.aipeople.module.page.vm.UpViewModel
 import kotlinx.coroutines.Job
 import kotlin.LazyThreadSafetyMode
 
-class UpFragment : MYBaseFragment() {
+class UpFragment : MYBaseFragment<FragmentUpBinding, UpViewModel>() {
 
     companion object {
         const val ZERO_VALUE = 0
     }
 
     // Resolves the view model against this fragment's own ViewModelStore
-    private val viewModel: UpViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: UpViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // With LazyThreadSafetyMode.NONE there is no locking, so first access must stay on one
         // thread.
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             UpViewModel::class,
             null
         ) as UpViewModel
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * The dialog callback in showDialogCoroutine cancels this job and then sets it to null.
@@ -42,8 +39,8 @@ class UpFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding() as FragmentUpBinding).lifecycleOwner = this
-        (binding() as FragmentUpBinding).page = this
-        (binding() as FragmentUpBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 }

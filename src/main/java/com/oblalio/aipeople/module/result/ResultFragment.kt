@@ -1,8 +1,9 @@
 package com.oblalio.aipeople.module.result
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIChatCompletionsReq
 import com.bytedance.sdk.pai.model.PAIMessage
@@ -22,10 +23,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
     }
 
     override val viewModel: ResultVm by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             ResultVm::class,
             null
         )
@@ -36,7 +36,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        AdHelper.show(requireActivity(), "inter_woke_result", null)
+        AdHelper.showInterstitialAd(requireActivity(), "inter_woke_result", null)
         val s = viewModel.beanLiveData
         // Every non-null bean emission starts a new completion request. The observer follows the
         // host activity's lifecycle.
@@ -76,9 +76,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
          * Puts the bean under key so the result view model can restore it from the arguments.
          */
         fun start(any: FragmentActivity, bean: AiIBean) {
-            val builder = IntentBuilder(any)
-            builder.put(key, bean)
-            IntentBuilder.startFragment(builder, ResultFragment::class.java)
+            val builder = IntentStarter(any)
+            builder.putExtra(key, bean)
+            IntentStarter.startFragment(builder, ResultFragment::class.java)
         }
     }
 

@@ -2,7 +2,7 @@ package com.oblalio.aipeople.module.search
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 
 /**
  * 对搜索关键字输入的处理器，实时发起搜索
@@ -14,7 +14,7 @@ class KeywordInputHandler(private val fragment: SearchFragment) : (String) -> Un
         // With 12 characters, the first 10 are written back. That re-runs this handler, which then
         // searches.
         if (input.length > 10) {
-            e.a(fragment, "最多输入10个字符")
+            ToastUtil.show(fragment, "最多输入10个字符")
             // 截取前10个字符
             fragment.viewModel.keyword.value = input.substring(0, 10)
         } else {

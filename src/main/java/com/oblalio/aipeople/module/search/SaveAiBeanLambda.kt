@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.search
 
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.a
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.oblalio.aipeople.data.bean.AiIBean
 
 /**
@@ -8,6 +8,6 @@ import com.oblalio.aipeople.data.bean.AiIBean
  */
 class SaveAiBeanLambda(val aiIBean: AiIBean) {
     suspend operator fun invoke() {
-        a.a(aiIBean)
+        AiBeanStore.toggleFavorite(aiIBean)
     }
 }

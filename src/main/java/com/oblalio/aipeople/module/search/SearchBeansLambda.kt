@@ -1,12 +1,12 @@
 package com.oblalio.aipeople.module.search
 
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.a
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.oblalio.aipeople.data.bean.AiIBean
 
 class SearchBeansLambda(val vm: SearchVm, val text: String) {
     suspend operator fun invoke(): ArrayList<AiIBean> {
-        // Only the "work" type reads a.e's current value; every other type searches a.f.
-        val beans = if (vm.type == "work") a.e.value else a.f
+        // Only the "work" type reads AiBeanStore.defaultBeans's current value; every other type searches AiBeanStore.aiBeanList.
+        val beans = if (vm.type == "work") AiBeanStore.defaultBeans.value else AiBeanStore.aiBeanList
         val results = ArrayList<AiIBean>()
 
         for (bean in beans) {

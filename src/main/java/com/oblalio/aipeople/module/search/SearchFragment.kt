@@ -1,5 +1,6 @@
 package com.oblalio.aipeople.module.search
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.oblalio.aipeople.commd.AdHelper
@@ -11,10 +12,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     companion object
 
     override val viewModel: SearchVm by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             SearchVm::class,
             null
         )
@@ -39,7 +39,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         binding.page = this
         binding.vm = viewModel
 
-        AdHelper.show(requireActivity(), "inter_search_info", null)
+        AdHelper.showInterstitialAd(requireActivity(), "inter_search_info", null)
 
         // Attached before the observers so the first results have an adapter.
         binding.recyclerView.adapter = mAdapter

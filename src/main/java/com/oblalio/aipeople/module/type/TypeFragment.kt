@@ -1,45 +1,41 @@
 package com.oblalio.aipeople.module.type
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.a
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.google.android.material.tabs.TabLayoutMediator
 import com.oblalio.aipeople.databinding.FragmentTypeBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 import com.oblalio.aipeople.module.page.PageFragment
 import kotlin.LazyThreadSafetyMode
 
-class TypeFragment : MYBaseFragment() {
+class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeVm>() {
 
     /**
      * NONE mode takes no lock, so first access must come from a single thread.
      */
     val viewModelLazy: Lazy<TypeVm> = lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             TypeVm::class,
             null
         )
     }
 
-    override fun m(): BaseViewModel = viewModelLazy.value
+    override val viewModel: TypeVm get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-
-        // f() must return a FragmentTypeBinding or this cast throws.
-        val binding = f() as FragmentTypeBinding
 
         // Needed so LiveData bound in the layout refreshes while this fragment is active.
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModelLazy.value
 
-        val types = a.c_3
+        val types = AiBeanStore.categoryNames
         val fragments = ArrayList<Fragment>()
 
         // One page per type, in list order; each page gets its type under the "type" argument key.

@@ -1,26 +1,24 @@
 package com.oblalio.aipeople.module.zhuli
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ee.b
 import com.google.android.material.tabs.TabLayoutMediator
 import com.oblalio.aipeople.databinding.FragmentZhuliBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 import com.oblalio.aipeople.module.page.PageFragment
 import kotlin.LazyThreadSafetyMode
 
-class ZhuLiFragment : MYBaseFragment() {
+class ZhuLiFragment : MYBaseFragment<FragmentZhuliBinding, ZhuLiVm>() {
     /**
      * NONE skips locking, so first access must stay on one thread (the main thread here).
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Resolves the view model against this fragment's own ViewModelStore
-        b.a(
-            this,
+        getViewModel(
             null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore) },
+            { this },
             ZhuLiVm::class,
             null
         )
@@ -29,11 +27,11 @@ class ZhuLiFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentZhuliBinding).lifecycleOwner = this
-        (mViewBinding as FragmentZhuliBinding).page = this
-        (mViewBinding as FragmentZhuliBinding).vm = viewModel
+        (binding as FragmentZhuliBinding).lifecycleOwner = this
+        (binding as FragmentZhuliBinding).page = this
+        (binding as FragmentZhuliBinding).vm = viewModel
         // Each entry becomes one page and one tab, in this order.
-        val tablays = com.bytedance.sdk.commonsdk.biz.proguard.zb.a.d
+        val tablays = com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.assistantGroups
 
         val adapters = ArrayList<Fragment>()
         tablays.forEach {
@@ -45,9 +43,9 @@ class ZhuLiFragment : MYBaseFragment() {
             adapters.add(fragment)
         }
 
-        val tabLayout = (mViewBinding as FragmentZhuliBinding).tabLayout
-        (mViewBinding as FragmentZhuliBinding).viewPager.offscreenPageLimit=tablays.size
-        (mViewBinding as FragmentZhuliBinding).viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        val tabLayout = (binding as FragmentZhuliBinding).tabLayout
+        (binding as FragmentZhuliBinding).viewPager.offscreenPageLimit=tablays.size
+        (binding as FragmentZhuliBinding).viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
             private val fragmentList = adapters
 
             // Same instance per position, built once above.
@@ -61,17 +59,14 @@ class ZhuLiFragment : MYBaseFragment() {
         }
         // Must follow the adapter assignment: attach throws if the pager has no adapter.
         TabLayoutMediator(
-            tabLayout, (mViewBinding as FragmentZhuliBinding).viewPager,
+            tabLayout, (binding as FragmentZhuliBinding).viewPager,
             com.bytedance.sdk.commonsdk.biz.proguard.k0.a(tablays)
         ).attach()
 
-        (mViewBinding as FragmentZhuliBinding).tabLayout.addOnTabSelectedListener(
+        (binding as FragmentZhuliBinding).tabLayout.addOnTabSelectedListener(
             com.bytedance.sdk.commonsdk.biz.proguard.ac.a()
         )
     }
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
-    }
 
 }

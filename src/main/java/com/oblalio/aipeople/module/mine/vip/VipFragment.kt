@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.pb.c
+import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.databinding.FragmentVipBinding
 
@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        c.c(requireActivity())
+        ClipboardHelper.init(requireActivity())
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.vm = vipVm
         mViewBinding.page = this

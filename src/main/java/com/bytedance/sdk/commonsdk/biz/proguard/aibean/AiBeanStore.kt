@@ -31,7 +31,7 @@ object AiBeanStore {
      * assistantGroups. Titles repeat across groups (for example "论文" under "home" and "教育"), so a
      * title alone does not identify a bean.
      */
-    val defaultBeans by lazy {
+    val defaultBeans = lazy {
         arrayListOf(
             AiIBean(0, "AI对话", "一句话生成高质量文章", "icon1", "home", "你是我的万能助手，根据我问你的内容回答我，内容如下："),
             AiIBean(0, "AI文案创作", "一句话生成高质量文章", "icon2", "home", "请根据如下文章，帮助我进行生成文案，内容如下："),

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
 import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.module.main.MainVm
 
 class VerifyClickListener(val vm: MainVm, val dialog: Dialog?,

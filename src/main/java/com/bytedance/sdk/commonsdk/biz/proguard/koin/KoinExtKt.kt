@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.koin
 
 import android.content.ComponentCallbacks
-import com.bytedance.sdk.commonsdk.biz.proguard.ne.Koin
-import com.bytedance.sdk.commonsdk.biz.proguard.oe.KoinComponent
-import com.bytedance.sdk.commonsdk.biz.proguard.pe.KoinContextHolder
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
 /**
  * A KoinComponent supplies its own instance. Anything else uses the global context, and this
@@ -11,9 +11,9 @@ import com.bytedance.sdk.commonsdk.biz.proguard.pe.KoinContextHolder
  */
 fun ComponentCallbacks.getKoin(): Koin {
     return if (this is KoinComponent) {
-        koinInstance()
+        getKoin()
     } else {
-        KoinContextHolder.koin
+        GlobalContext.getOrNull()
             ?: error("KoinApplication has not been started")
     }
 }

@@ -4,11 +4,9 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter.ItemChildClickListener
 import com.oblalio.aipeople.R
@@ -45,11 +43,8 @@ class FragmentCallbackAdapter(
                 bean.select.set(!bean.select.get())
                 // Saves the toggled item, then runs the (empty) callback.
                 val vm = fragment.viewModel
-                val call = EmptyAction.INSTANCE
-                Coroutine.onSuccess(
-                    BaseViewModel.execute(vm, SaveAiBeanLambda(bean, null)),
-                    InvokeCallbackLambda(call, null)
-                )
+                val call = EmptyAction.instance
+                vm.execute { SaveAiBeanLambda(bean)() }.onSuccess { InvokeCallbackLambda(call)() }
             } else if (view.id == R.id.iv_change) {
                 InputTypeFragment.Launcher.start(fragment.requireActivity(), bean)
             }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter.ItemChildClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
@@ -16,10 +14,10 @@ import com.oblalio.aipeople.module.ai.AiFragment
 import com.oblalio.aipeople.module.ai.MembershipDialogAction
 import com.oblalio.aipeople.module.ai.RetryRequestAction
 import com.oblalio.aipeople.module.input_type.InputTypeFragment
-import com.oblalio.aipeople.module.page.InvokeCallCoroutine
+import com.oblalio.aipeople.module.page.invokeCallCoroutine
 import com.oblalio.aipeople.module.page.PageFragment
 import com.oblalio.aipeople.module.page.ResetSelectLambda
-import com.oblalio.aipeople.module.page.SaveBeanCoroutine
+import com.oblalio.aipeople.module.page.saveBeanCoroutine
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 /**
@@ -48,9 +46,9 @@ class ListCallbackAdapter(
                     // The load check comes before the generating check, so an unloaded store
                     // reports the init failure even while a reply is generating.
                     if (!AiBeanStore.isLoaded) {
-                        ToastUtil.showToast(fragment, "机器人初始化失败")
-                    } else if (fragment.listViewModel.generating) {
-                        ToastUtil.showToast(fragment, "请等待生成完成")
+                        ToastUtil.show(fragment, "机器人初始化失败")
+                    } else if (fragment.viewModel.isGenerating) {
+                        ToastUtil.show(fragment, "请等待生成完成")
                     } else {
                         // Both actions are handed over, and AiBeanStore decides which one runs.
                         AiBeanStore.runIfAllowed(
@@ -60,15 +58,15 @@ class ListCallbackAdapter(
                     }
                 }
                 if (view.id == R.id.btn_ai_save) {
-                    if (fragment.listViewModel.generating) {
-                        ToastUtil.showToast(fragment, "请等待生成完成")
+                    if (fragment.viewModel.isGenerating) {
+                        ToastUtil.show(fragment, "请等待生成完成")
                     } else {
                         // With no list value, nothing is copied and no toast appears. An empty
                         // list copies "" and still shows the toast.
-                        fragment.listViewModel.messageList.value?.let { messages ->
+                        fragment.viewModel.messages.value?.let { messages ->
                             // Copies the reply of the last message, or an empty text.
                             ClipboardHelper.copy(messages.lastOrNull()?.recoverContent?.get() ?: "")
-                            ToastUtil.showToast(fragment, "拷贝完成")
+                            ToastUtil.show(fragment, "拷贝完成")
                         }
                     }
                 }
@@ -85,10 +83,7 @@ class ListCallbackAdapter(
                         // Saves the toggled item, then runs the callback.
                         val vm = fragment.viewModel
                         val call = ResetSelectLambda(bean, fragment)
-                        Coroutine.onSuccess(
-                            BaseViewModel.execute(vm, SaveBeanCoroutine(bean, null)),
-                            InvokeCallCoroutine(call, null)
-                        )
+                        vm.execute { saveBeanCoroutine(bean) }.onSuccess { invokeCallCoroutine(call) }
                     }
                     else -> AiFragment.AiLauncher.start(fragment.requireActivity(), bean)
                 }
