@@ -17,7 +17,7 @@ object AhzyUtil {
     @JvmStatic
     fun isLoggedIn(context: Context): Boolean = getUserInfo(context) != null
 
-    internal fun metaData(context: Context, key: String): String? =
+    fun metaData(context: Context, key: String): String? =
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.get(key)?.toString()
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.kwad.sdk.R;
+import com.oblalio.aipeople.R;
 import com.oblalio.aipeople.module.main.MainVm;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters;
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.oblalio.aipeople.R;
 
 /**
  * Binds the AI fragment layout to AiVm and AiFragment. Dirty bits: 0x1 inputText value, 0x2

@@ -14,19 +14,17 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.anythink.network.csj.R
+import com.oblalio.aipeople.R
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.data.bean.AiIBean
-import com.oblalio.aipeople.module.input.CreateAiAction
-import com.oblalio.aipeople.module.input.CreateAiCallback
-import com.oblalio.aipeople.module.input.CreateBiJiaoAction
-import com.oblalio.aipeople.module.input.CreateBiJiaoCallback
-import com.oblalio.aipeople.module.input.CreateFanTiAction
-import com.oblalio.aipeople.module.input.CreateFanTiCallback
-import com.oblalio.aipeople.module.input.CreateJianTiAction
-import com.oblalio.aipeople.module.input.CreateJianTiCallback
+import com.oblalio.aipeople.module.input.AppendInputOpenResultOne
+import com.oblalio.aipeople.module.input.ShowPaymentDialogOne
+import com.oblalio.aipeople.module.input.AppendTwoInputsOpenResultOne
+import com.oblalio.aipeople.module.input.ShowPaymentDialogTwo
+import com.oblalio.aipeople.module.input.AppendInputOpenResultThree
+import com.oblalio.aipeople.module.input.ShowPaymentDialogFour
 import com.oblalio.aipeople.module.input.InputFragment
 import com.oblalio.aipeople.module.input.InputVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -579,9 +577,9 @@ class FragmentInputBindingImpl private constructor(
             if (input.isNullOrEmpty()) {
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
-                // CreateFanTiAction and CreateFanTiCallback both get the page, and neither runs
+                // AppendInputOpenResultThree and ShowPaymentDialogFour both get the page, and neither runs
                 // unless input is present.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateFanTiAction(page), CreateFanTiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page), ShowPaymentDialogFour(page))
             }
         }
 
@@ -619,7 +617,7 @@ class FragmentInputBindingImpl private constructor(
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty, like the other create actions.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateJianTiAction(page), CreateJianTiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page), ShowPaymentDialogFour(page))
             }
         }
 
@@ -670,7 +668,7 @@ class FragmentInputBindingImpl private constructor(
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty, like the other create actions.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateBiJiaoAction(page), CreateBiJiaoCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendTwoInputsOpenResultOne(page), ShowPaymentDialogTwo(page))
             }
         }
 
@@ -708,7 +706,7 @@ class FragmentInputBindingImpl private constructor(
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty; mInputText2 is never checked.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(CreateAiAction(page), CreateAiCallback(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultOne(page), ShowPaymentDialogOne(page))
             }
         }
 

@@ -14,7 +14,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.R
-import com.oblalio.aipeople.module.page.ShowDialogCoroutine
+import com.oblalio.aipeople.module.page.showDialogCoroutine
 import com.oblalio.aipeople.module.page.UpFragment
 import com.oblalio.aipeople.module.page.vm.UpViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -235,13 +235,12 @@ class FragmentUpBindingImpl private constructor(bindingComponent: DataBindingCom
 
         override fun onClick(arg0: View) {
             val fragment = value!!
-            // Only a null value blocks submission. Any string written back from the field passes
-            // this check.
-            if ((fragment.viewModelLazy.value as UpViewModel).upContent.value == null) {
+            // No text, or an emptied field, blocks submission.
+            if (fragment.viewModel.upContent.value.isNullOrEmpty()) {
                 ToastUtil.show(fragment, "请输入举报内容！")
             } else {
-                // Each click launches on a new MainScope, and upJob then refers to the latest job.
-                fragment.upJob = MainScope().launch(block = ShowDialogCoroutine(fragment, null))
+                // Each click launches on a new MainScope, and job then refers to the latest job.
+                fragment.job = MainScope().launch { showDialogCoroutine(fragment) }
             }
         }
     }
@@ -268,8 +267,8 @@ class FragmentUpBindingImpl private constructor(bindingComponent: DataBindingCom
 
         override fun onClick(arg0: View) {
             // The left toolbar button closes the page.
-            val fragment: BaseFragment<*, *> = value!!
-            fragment.closePage()
+            val fragment: BaseFragment = value!!
+            fragment.navigateBack()
         }
     }
 

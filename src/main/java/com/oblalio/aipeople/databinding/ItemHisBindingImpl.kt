@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.anythink.network.csj.R
+import com.oblalio.aipeople.R
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.BindingAdapters
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout

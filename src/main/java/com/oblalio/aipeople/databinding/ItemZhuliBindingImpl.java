@@ -22,7 +22,7 @@ public class ItemZhuliBindingImpl extends ItemZhuliBinding {
         // This view has no binding expression but is still mapped to slot 6, which the constructor
         // passes on as layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.google.android.material.R.id.layout, 6);
+        sViewsWithIds.put(com.oblalio.aipeople.R.id.layout, 6);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.kwad.sdk.R;
+import com.oblalio.aipeople.R;
 
 /**
  * Binds the toolbar title, background color, both icons' visibility and their click listeners;

@@ -1,5 +1,6 @@
 package com.oblalio.aipeople.module.ai
 
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -21,16 +22,16 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
     override val viewModel: AiVm by lazy(LazyThreadSafetyMode.NONE) {
         // Hands the activity's ViewModelStore to the view model lookup
         val owner = {
-            com.bytedance.sdk.commonsdk.biz.proguard.ce.a(viewModelStore)
+            this
         }
-        com.bytedance.sdk.commonsdk.biz.proguard.ee.a.a(this, null, owner, AiVm::class, null) as AiVm
+        getViewModel(null, null, owner, AiVm::class, null)
     }
 
     val mAdapter by lazy {
         object : CommonAdapter<AiIBean>(
             5, 11, 0,
             ListHelper.getSimpleItemCallback(),
-            com.bytedance.sdk.commonsdk.biz.proguard.e.b(this@AiFragment, 1)
+            com.bytedance.sdk.commonsdk.biz.proguard.listener.ListCallbackAdapter(this@AiFragment, 1)
         ) {
             /**
              * The view type is read from the view model's live list, not the adapter's submitted
@@ -50,10 +51,10 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
              */
             override fun getLayoutId(viewType: Int): Int {
                 return when (viewType) {
-                    0 -> R.layout.item_ai_header
-                    1 -> R.layout.item_ai_assistant
-                    2 -> R.layout.item_ai_user
-                    else -> R.layout.item_ai_assistant
+                    0 -> R.layout.item_mess_heard
+                    1 -> R.layout.item_mess_ai
+                    2 -> R.layout.item_mess_user
+                    else -> R.layout.item_mess_ai
                 }
             }
         }
@@ -78,7 +79,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
         sendMessage(viewModel.inputText.value)
     }
 
-    private fun sendMessage(text: String?) {
+    fun sendMessage(text: String?) {
         // Checks run in order: the setup flag, then a reply already being generated, then null or
         // empty text. Each one stops here with a toast.
         if (!com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.isLoaded) {
@@ -113,7 +114,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
      * reply comes back through start and is appended with false, so it never starts another
      * request.
      */
-    private fun appendBean(bean: AiIBean, isNeedScrollToBottom: Boolean) {
+    fun appendBean(bean: AiIBean, isNeedScrollToBottom: Boolean) {
         // If messages holds no list, nothing is appended and only an error toast shows.
         viewModel.messages.value?.let {
             it.add(bean)

@@ -1,5 +1,6 @@
 package com.oblalio.aipeople.module.ai
 
+import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
 import android.app.Application
 import android.os.Build
 import android.os.Bundle
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Ref
 
 class AiVm(
     app: Application,
-    private val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.sb.a
+    private val mainApi: CountApi
 ) : MYBaseViewModel(app) {
     /**
      * The list starts with a "header" row, so index 0 always uses view type 0. requestChat drops

@@ -6,6 +6,6 @@ class SendUserMessageAction(private val aiFragment: AiFragment, private val text
 	() -> Unit {
 	override fun invoke() {
 		// Wraps the text in a bean with role "user" before appending it.
-		aiFragment.appendBean(AiIBean(role = "user", text = text), true)
+		aiFragment.appendBean(AiIBean(role = "user", content = text), true)
 	}
 }

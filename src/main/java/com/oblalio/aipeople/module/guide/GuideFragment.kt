@@ -1,26 +1,24 @@
 package com.oblalio.aipeople.module.guide
 
-import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
-import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.ce.a
-import com.bytedance.sdk.commonsdk.biz.proguard.lc.g
+import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.databinding.FragmentGuideBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
     private val pageImages = arrayOf(
-        R.drawable.shopping_guide_back_img_1,
-        R.drawable.shopping_guide_back_img_2,
-        R.drawable.shopping_guide_back_img_3
+        R.drawable.guide1,
+        R.drawable.guide2,
+        R.drawable.guide3
     )
 
     val vmLazy: Lazy<ViewModel>
 
-    override val viewModel: BaseViewModel
+    override val viewModel: GuideVm
         get() = this.vmLazy.value as GuideVm
 
     /**
@@ -30,17 +28,17 @@ class GuideFragment : MYBaseFragment() {
     init {
         val `this` = this
         // Resolves GuideVm against this fragment's ViewModelStore
-        this.vmLazy = lazy(LazyThreadSafetyMode.NONE) { b.a(`this`, null, { a(`this`.viewModelStore) }, GuideVm::class, null) }
+        this.vmLazy = lazy(LazyThreadSafetyMode.NONE) { `this`.getViewModel(null, null, { `this` }, GuideVm::class, null) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g.f(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
         (vmLazy.value as GuideVm).apply {
         }
 
-        (f() as FragmentGuideBinding).apply {
+        binding.apply {
             // Without lifecycleOwner, LiveData used in the layout binding is not observed and the
             // views never update.
             page = this@GuideFragment

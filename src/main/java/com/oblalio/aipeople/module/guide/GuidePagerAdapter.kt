@@ -10,7 +10,7 @@ class GuidePagerAdapter: QMUIPagerAdapter() {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override
-    fun c(container: ViewGroup, item: Any) {
+    fun populate(container: ViewGroup, item: Any, position: Int) {
         val imageView = item as ImageView
         throw NullPointerException()
     }
@@ -26,12 +26,12 @@ class GuidePagerAdapter: QMUIPagerAdapter() {
      */
     override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
 
-    override fun b(container: ViewGroup): Any {
+    override fun hydrate(container: ViewGroup, position: Int): Any {
         throw NullPointerException()
     }
 
     // Removes a page's ImageView from the container
-    override fun a(container: ViewGroup, obj: Any) {
+    override fun destroy(container: ViewGroup, position: Int, obj: Any) {
         (obj as? ImageView)?.apply { container.removeView(this) }
     }
 }

@@ -13,6 +13,7 @@ class HisShowFragment : MYBaseFragment<FragmentHisShowBinding, HisShowVm>() {
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             HisShowVm::class,
             null

@@ -13,6 +13,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             HomeVm::class,
             null

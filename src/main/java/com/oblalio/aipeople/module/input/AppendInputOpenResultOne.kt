@@ -5,8 +5,8 @@ import com.oblalio.aipeople.module.result.ResultFragment
 class AppendInputOpenResultOne(private val fragment: InputFragment) : () -> Unit {
     override fun invoke() {
         // Appends the input with no prefix. If no bean is loaded, it returns before navigating.
-        val it = fragment.viewModel.bean.value ?: return
-        it.order += fragment.viewModel.input.value
+        val it = fragment.viewModel.mInputBean.value ?: return
+        it.order += fragment.viewModel.mInputText1.value
         ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
     }
 }

@@ -8,7 +8,7 @@ class FirstInputLimiter(private val fragment: InputFragment) : (String?) -> Unit
         // again but stays under the limit.
         if (!text.isNullOrEmpty() && text.length > 2000) {
             ToastUtil.show(fragment, "字数不能超过2000")
-            fragment.vm.firstText.value = text.substring(0, 1999)
+            fragment.viewModel.mInputText1.value = text.substring(0, 1999)
         }
     }
 }

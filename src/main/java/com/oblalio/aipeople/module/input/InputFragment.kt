@@ -16,6 +16,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
     private val viewModelDelegate: Lazy<InputVm> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             InputVm::class,
             null
@@ -27,15 +28,15 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
     fun openResult() {
         // translateToEnglish starts as true, so the English prefix applies until a radio other
         // than the first is checked. A null value takes the Chinese branch.
-        if (viewModel.translateToEnglish.value == true) {
+        if (viewModel.mFanyiCheck.value == true) {
             // With no bean loaded, nothing is appended and no screen opens. The order is changed
             // on the shared bean, so each call appends once more.
-            val it = viewModel.bean.value ?: return
-            it.order += "翻译成英文：" + viewModel.input.value
+            val it = viewModel.mInputBean.value ?: return
+            it.order += "翻译成英文：" + viewModel.mInputText1.value
             ResultFragment.ResultNavigator.start(requireActivity(), it)
         } else {
-            val it = viewModel.bean.value ?: return
-            it.order += "翻译成中文：" + viewModel.input.value
+            val it = viewModel.mInputBean.value ?: return
+            it.order += "翻译成中文：" + viewModel.mInputText1.value
             ResultFragment.ResultNavigator.start(requireActivity(), it)
         }
     }
@@ -61,15 +62,12 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
         )) {
             view.visibility = View.GONE
         }
-        viewModel.bean.observe(requireActivity()) {
-        }
-        viewModel.input.observe(requireActivity()) {
-        }
-        viewModel.input2.observe(requireActivity()) {
-        }
+        viewModel.mInputBean.observe(requireActivity(), ModeLayoutUpdater(this))
+        viewModel.mInputText1.observe(requireActivity(), FirstInputLimiter(this))
+        viewModel.mInputText2.observe(requireActivity(), SecondInputLimiter(this))
         // The flag is true only when the checked id is the group's first child.
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            viewModel.translateToEnglish.value = checkedId == group.getChildAt(0).id
+            viewModel.mFanyiCheck.value = checkedId == group.getChildAt(0).id
         }
     }
 }

@@ -9,18 +9,18 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class InputVm(app: Application) : MYBaseViewModel(app) {
 
-    val bean = MutableLiveData<AiIBean>()
+    val mInputBean = MutableLiveData<AiIBean>()
 
-    val input = MutableLiveData<String>()
+    val mInputText1 = MutableLiveData<String>()
 
-    val input2 = MutableLiveData<String>()
+    val mInputText2 = MutableLiveData<String>()
 
-    val translateToEnglish = MutableLiveData<Boolean>(true)
+    val mFanyiCheck = MutableLiveData<Boolean>(true)
 
     override fun loadArguments(bundle: Bundle?) {
         // From API 33 on, a missing bundle or key leaves bean null. On older versions the cast
         // throws instead.
-        bean.value = if (Build.VERSION.SDK_INT >= 33) {
+        mInputBean.value = if (Build.VERSION.SDK_INT >= 33) {
             bundle?.getParcelable("Bean", AiIBean::class.java)
         } else {
             @Suppress("DEPRECATION")

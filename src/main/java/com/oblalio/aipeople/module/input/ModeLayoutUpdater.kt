@@ -28,7 +28,7 @@ class ModeLayoutUpdater(private val fragment: InputFragment) :
                 fragment.binding.conter2Layout.visibility = View.VISIBLE
                 fragment.binding.line.visibility = View.VISIBLE
             }
-            "简繁体转換" -> {
+            "简繁体转换" -> {
                 fragment.binding.input1Layout.visibility = View.VISIBLE
                 fragment.binding.create1Layout.visibility = View.VISIBLE
                 fragment.binding.conter1Layout.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ class SecondInputLimiter(private val fragment: InputFragment) : (String?) -> Uni
         // the rewrite does not trigger another cut.
         if (!text.isNullOrEmpty() && text.length > 2000) {
             ToastUtil.show(fragment, "字数不能超过2000")
-            fragment.vm.secondText.value = text.substring(0, 1999)
+            fragment.viewModel.mInputText2.value = text.substring(0, 1999)
         }
     }
 }

@@ -8,8 +8,8 @@ class ShowPaymentDialogFour(private val fragment: InputFragment) : () -> Unit {
             fragment.requireActivity(),
             {
                 // return@a exits only this lambda. A missing bean skips the append and navigation.
-                val it = fragment.viewModel.bean.value ?: return@a
-                it.order += fragment.viewModel.input.value
+                val it = fragment.viewModel.mInputBean.value ?: return@a
+                it.order += fragment.viewModel.mInputText1.value
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },
             {

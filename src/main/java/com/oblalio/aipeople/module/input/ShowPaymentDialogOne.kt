@@ -9,8 +9,8 @@ class ShowPaymentDialogOne(private val fragment: InputFragment) : () -> Unit {
             {
                 // return@a leaves only this lambda, so a missing bean skips navigation. The second
                 // lambda gets only the fragment and a fixed message.
-                val it = fragment.viewModel.bean.value ?: return@a
-                it.order += fragment.viewModel.input.value
+                val it = fragment.viewModel.mInputBean.value ?: return@a
+                it.order += fragment.viewModel.mInputText1.value
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },
             {

@@ -9,8 +9,8 @@ class ShowPaymentDialogTwo(private val fragment: InputFragment) : () -> Unit {
             {
                 // Same appended format as AppendTwoInputsOpenResultOne. return@a skips navigation
                 // when no bean is loaded, but invoke still completes.
-                val it = fragment.viewModel.bean.value ?: return@a
-                it.order += (("内容一：" + fragment.viewModel.input.value) + " 内容二：" + fragment.viewModel.input2.value)
+                val it = fragment.viewModel.mInputBean.value ?: return@a
+                it.order += (("内容一：" + fragment.viewModel.mInputText1.value) + " 内容二：" + fragment.viewModel.mInputText2.value)
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },
             {

@@ -15,6 +15,7 @@ class InputTypeFragment : MYBaseFragment<FragmentInputTypeBinding, InputTypeVm>(
     val vmLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             InputTypeVm::class,
             null
@@ -32,10 +33,10 @@ class InputTypeFragment : MYBaseFragment<FragmentInputTypeBinding, InputTypeVm>(
         // Observer is bound to the activity's lifecycle, not this fragment's. Over 2000
         // characters, the text is cut to its first 1999, and the rewrite re-enters under the
         // limit.
-        viewModel.text.observe(requireActivity()) {
+        viewModel.mInputText.observe(requireActivity()) {
             if (!it.isNullOrEmpty() && it.length > 2000) {
                 ToastUtil.show(this, "字数不能超过2000")
-                viewModel.text.value = it.substring(0, 1999)
+                viewModel.mInputText.value = it.substring(0, 1999)
             }
         }
     }

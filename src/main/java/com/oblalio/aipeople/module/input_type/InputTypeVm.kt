@@ -8,9 +8,9 @@ import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class InputTypeVm(app: Application) : MYBaseViewModel(app) {
-    val bean = MutableLiveData<AiIBean>()
+    val mInputBean = MutableLiveData<AiIBean>()
 
-    val text = MutableLiveData<String>()
+    val mInputText = MutableLiveData<String>()
 
     val number = MutableLiveData<String>()
 
@@ -19,7 +19,7 @@ class InputTypeVm(app: Application) : MYBaseViewModel(app) {
     override fun loadArguments(bundle: Bundle?) {
         // API 33+ uses the typed lookup and yields null when absent. Older versions cast to
         // non-null AiIBean, so a missing bundle or key throws.
-        bean.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        mInputBean.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             bundle?.getParcelable("Bean", AiIBean::class.java)
         else
             bundle?.getParcelable<AiIBean>("Bean") as AiIBean

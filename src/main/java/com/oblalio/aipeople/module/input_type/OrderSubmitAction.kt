@@ -5,9 +5,9 @@ import com.oblalio.aipeople.module.result.ResultFragment
 class OrderSubmitAction(private val fragment: InputTypeFragment) : () -> Unit {
     override fun invoke() {
         // Does nothing without a bean. Each call appends the text to the same bean again.
-        fragment.vm.bean.value?.let { bean ->
-            bean.order += fragment.vm.text.value
-            ResultFragment.start(fragment.requireActivity(), bean)
+        fragment.viewModel.mInputBean.value?.let { bean ->
+            bean.order += fragment.viewModel.mInputText.value
+            ResultFragment.ResultNavigator.start(fragment.requireActivity(), bean)
         }
     }
 }

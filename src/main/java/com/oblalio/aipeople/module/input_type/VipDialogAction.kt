@@ -9,9 +9,9 @@ class VipDialogAction(private val fragment: InputTypeFragment) : () -> Unit {
         // The first callback repeats OrderSubmitAction's append-and-open; the second passes a
         // failure message to e.a.
         b.a(fragment.requireActivity(), {
-            fragment.vm.bean.value?.let { bean ->
-                bean.order += fragment.vm.text.value
-                ResultFragment.start(fragment.requireActivity(), bean)
+            fragment.viewModel.mInputBean.value?.let { bean ->
+                bean.order += fragment.viewModel.mInputText.value
+                ResultFragment.ResultNavigator.start(fragment.requireActivity(), bean)
             }
         }, {
             ToastUtil.show(fragment, "开通会员失败")

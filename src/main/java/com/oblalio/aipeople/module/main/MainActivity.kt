@@ -1,10 +1,10 @@
 package com.oblalio.aipeople.module.main
 
 import android.os.Bundle
-import com.welsalia.common.j
+import com.welsalia.common.AhzyUtil
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.g
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.SuccessDialogConfig
 import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.databinding.ActivityMainBinding
 import com.oblalio.aipeople.module.home.HomeFragment
@@ -17,44 +17,44 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
-    override fun q() = mainVm
+    override val viewModel get() = mainVm
 
     private val mainVm by viewModel<MainVm>()
 
     /**
      * Lazy, so the container id is read on first use in o(), not at construction.
      */
-    private val fragmentHelper by lazy {
+    val fragmentHelper by lazy {
         com.bytedance.sdk.commonsdk.biz.proguard.pb.a(
             this,
             supportFragmentManager,
-            l<ActivityMainBinding>().contentLayout.id
+            binding.contentLayout.id
         )
     }
 
-    override fun o(savedInstanceState: Bundle?) {
-        l<ActivityMainBinding>().setLifecycleOwner(this)
-        l<ActivityMainBinding>().vm = mainVm
-        l<ActivityMainBinding>().page = this
+    override fun onCreate2(savedInstanceState: Bundle?) {
+        binding.setLifecycleOwner(this)
+        binding.vm = mainVm
+        binding.page = this
         // Built once here so both branches below show and dismiss the same dialog.
-        val showTipDialog = DialogLauncher.bindDialog(g.n)
+        val showTipDialog = DialogLauncher.bindDialog(SuccessDialogConfig)
         fragmentHelper.a(HomeFragment::class.java)
         fragmentHelper.a(TypeFragment::class.java)
         fragmentHelper.a(ZhuLiFragment::class.java)
         fragmentHelper.a(MineFragment::class.java)
         fragmentHelper.b(0)
         // Checked before the listener is attached, so the initial selection does not trigger it.
-        l<ActivityMainBinding>().tab1.isChecked = true
-        l<ActivityMainBinding>().radioGroup.setOnCheckedChangeListener(
+        binding.tab1.isChecked = true
+        binding.radioGroup.setOnCheckedChangeListener(
             com.bytedance.sdk.commonsdk.biz.proguard.wb.a(this)
         )
         // Defaults to false, so the check below runs until the preference is stored.
-        val show = com.bytedance.sdk.commonsdk.biz.proguard.d2.a.b(this, "show", false)
+        val show = com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil.getValue(this, "show", false)
         // Huawei channel only, while the "show" preference is unset
         if (!show) {
-            if (j.k(this) == "huawei") {
+            if (AhzyUtil.getChannel(this) == "huawei") {
                 DialogLauncher.bindDialog(UserCheckDialogConfig(this, mainVm)).n(this)
             }
         }

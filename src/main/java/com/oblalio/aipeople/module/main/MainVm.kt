@@ -8,6 +8,6 @@ class MainVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Both start with no value and read null until one is set.
      */
-    val titleText = MutableLiveData<String>()
-    val contentText = MutableLiveData<String>()
+    val name = MutableLiveData<String>()
+    val num = MutableLiveData<String>()
 }

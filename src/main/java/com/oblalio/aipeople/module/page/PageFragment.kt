@@ -27,7 +27,7 @@ class PageFragment : MYBaseFragment<PageFragmentBinding, PageVm>() {
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<AiIBean>(ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.e.b(this@PageFragment, 2)){
+        object : CommonAdapter<AiIBean>(ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.listener.ListCallbackAdapter(this@PageFragment, 2)){
             override fun getLayoutId(position: Int): Int {
                 // The assistant categories use their own item layout
                 return if(mType == "工作助理" || mType == "学习助理" || mType == "生活助理" || mType == "娱乐助理") R.layout.item_zhuli else R.layout.item_type

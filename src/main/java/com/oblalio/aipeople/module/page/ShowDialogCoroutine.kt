@@ -8,7 +8,7 @@ suspend fun showDialogCoroutine(upFragment: UpFragment) {
     // Shows after 500 ms and dismisses itself 2000 ms later.
     delay(500)
 
-    val dialog = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher.bindDialog(
+    val dialog = com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher.bindDialog<androidx.databinding.ViewDataBinding>(
         BottomCallbackDialogConfig {
             // Cancels the job first, then clears the reference.
             upFragment.job?.cancel()

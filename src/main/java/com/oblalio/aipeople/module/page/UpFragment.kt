@@ -20,6 +20,7 @@ class UpFragment : MYBaseFragment<FragmentUpBinding, UpViewModel>() {
         // thread.
         getViewModel(
             null,
+            null,
             { this },
             UpViewModel::class,
             null

@@ -25,6 +25,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
     override val viewModel: ResultVm by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             ResultVm::class,
             null
@@ -37,16 +38,16 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         binding.page = this
         binding.vm = viewModel
         AdHelper.showInterstitialAd(requireActivity(), "inter_woke_result", null)
-        val s = viewModel.beanLiveData
+        val s = viewModel.aiBean
         // Every non-null bean emission starts a new completion request. The observer follows the
         // host activity's lifecycle.
-        s.observe(requireActivity(), com.bytedance.sdk.commonsdk.biz.proguard.w2.b(4) {
+        s.observe(requireActivity(), com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
             if (it != null) {
                 val vm = viewModel
                 val scroll = ScrollToBottomAction(this@ResultFragment)
                 // Reads the current value again, so a request is sent only when it is still
                 // non-null.
-                val value = vm.beanLiveData.value
+                val value = vm.aiBean.value
                 if (value != null) {
                     val builder = StringBuilder()
                     // Single-message conversation: the bean's order text is the user prompt.

@@ -1,5 +1,6 @@
 package com.oblalio.aipeople.module.result
 
+import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
 import android.app.Application
 import android.os.Build
 import android.os.Bundle
@@ -11,14 +12,14 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class ResultVm(
     app: Application,
-    val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.sb.a,
+    val mainApi: CountApi,
 ) : MYBaseViewModel(app) {
 
-    val beanLiveData = MutableLiveData<AiIBean?>()
+    val aiBean = MutableLiveData<AiIBean?>()
 
-    val textLiveData = MutableLiveData<String?>()
+    val mInputText = MutableLiveData<String?>()
 
-    val loadingLiveData = MutableLiveData<Boolean?>(false)
+    val mInputOver = MutableLiveData<Boolean?>(false)
 
     /**
      * Built once per view model, on first use, and shared by all requests.
@@ -34,7 +35,7 @@ class ResultVm(
     override fun loadArguments(bundle: Bundle?) {
         // The typed getParcelable overload exists only from API 33. A missing bundle or key leaves
         // the value null.
-        beanLiveData.value = if (Build.VERSION.SDK_INT >= 33) {
+        aiBean.value = if (Build.VERSION.SDK_INT >= 33) {
             bundle?.getParcelable(ResultFragment.key, AiIBean::class.java)
         } else {
             bundle?.getParcelable(ResultFragment.key)

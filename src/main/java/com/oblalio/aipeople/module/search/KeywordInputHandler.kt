@@ -1,7 +1,5 @@
 package com.oblalio.aipeople.module.search
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 
 /**
@@ -16,16 +14,14 @@ class KeywordInputHandler(private val fragment: SearchFragment) : (String) -> Un
         if (input.length > 10) {
             ToastUtil.show(fragment, "最多输入10个字符")
             // 截取前10个字符
-            fragment.viewModel.keyword.value = input.substring(0, 10)
+            fragment.viewModel.mInputText.value = input.substring(0, 10)
         } else {
             fragment.viewModel.run {
                 when {
                     // 关键字为空
-                    input.isEmpty() -> results.value = ArrayList()
-                    else -> Coroutine.onSuccess(
-                        BaseViewModel.execute(this, SearchBlock(this, input, null)),
-                        SearchSuccessBlock(this, null)
-                    )
+                    input.isEmpty() -> mList.value = ArrayList()
+                    else -> execute { SearchBeansLambda(this@run, input)() }
+                        .onSuccess { UpdateResultsLambda(this@run)(it) }
                 }
             }
         }

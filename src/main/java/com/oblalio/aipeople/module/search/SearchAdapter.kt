@@ -8,7 +8,7 @@ import com.oblalio.aipeople.data.bean.AiIBean
 class SearchAdapter(
     private val fragment: SearchFragment,
     diffCallback: DiffUtil.ItemCallback<AiIBean>,
-    onItemClick: com.bytedance.sdk.commonsdk.biz.proguard.e.a,
+    onItemClick: com.bytedance.sdk.commonsdk.biz.proguard.listener.FragmentCallbackAdapter,
 ) : CommonAdapter<AiIBean>(
     1,
     11,
@@ -18,13 +18,13 @@ class SearchAdapter(
 ) {
 
     /**
-     * Every row uses one layout, chosen by search type: item_work for "work", item_common for
+     * Every row uses one layout, chosen by search type: item_type for "work", item_his for
      * anything else.
      */
-    override fun getItemLayout(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return when (fragment.viewModel.type) {
-            "work" -> R.layout.item_work
-            else -> R.layout.item_common
+            "work" -> R.layout.item_type
+            else -> R.layout.item_his
         }
     }
 }

@@ -14,6 +14,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override val viewModel: SearchVm by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             SearchVm::class,
             null
@@ -28,7 +29,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         SearchAdapter(
             fragment = this,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClick = com.bytedance.sdk.commonsdk.biz.proguard.e.a(this, 3)
+            onItemClick = com.bytedance.sdk.commonsdk.biz.proguard.listener.FragmentCallbackAdapter(this, 3)
         )
     }
 
@@ -45,15 +46,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         binding.recyclerView.adapter = mAdapter
 
         // Each emission replaces the whole list.
-        viewModel.results.observe(
+        viewModel.mList.observe(
             requireActivity(),
-            com.bytedance.sdk.commonsdk.biz.proguard.t2.a(2, ResultsObserver(this))
+            com.bytedance.sdk.commonsdk.biz.proguard.callbacks.TagObserver(2, ResultsObserver(this))
         )
 
         // Every keyword change runs the handler, including the shortened value it writes back.
-        viewModel.keyword.observe(
+        viewModel.mInputText.observe(
             requireActivity(),
-            com.bytedance.sdk.commonsdk.biz.proguard.vb.a(KeywordInputHandler(this), 1)
+            com.bytedance.sdk.commonsdk.biz.proguard.callbacks.TagObserver(1, KeywordInputHandler(this))
         )
 
     }

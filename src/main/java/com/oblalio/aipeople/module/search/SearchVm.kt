@@ -8,9 +8,9 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class SearchVm(app: Application) : MYBaseViewModel(app) {
 
-    val results = MutableLiveData<List<AiIBean>?>()
+    val mList = MutableLiveData<List<AiIBean>?>()
 
-    val keyword = MutableLiveData<String?>()
+    val mInputText = MutableLiveData<String>()
 
     /**
      * Stays "work" when there is no bundle or no search_sssss string.

@@ -6,6 +6,6 @@ class UpdateResultsLambda(val vm: SearchVm) {
     suspend operator fun invoke(list: List<AiIBean>?) {
         // Copies into a new mutable list so later edits leave the caller's list alone; a null list
         // sets the results to null.
-        vm.results.value = list?.toMutableList()
+        vm.mList.value = list?.toMutableList()
     }
 }

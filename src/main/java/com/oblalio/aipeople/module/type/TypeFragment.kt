@@ -19,6 +19,7 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeVm>() {
     val viewModelLazy: Lazy<TypeVm> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
+            null,
             { this },
             TypeVm::class,
             null
@@ -59,7 +60,7 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeVm>() {
             override fun getItemCount(): Int = fragments.size
         }
         // Tabs follow the same order as types, so tab and page positions line up.
-        TabLayoutMediator(tabLayout, binding.viewPager, com.bytedance.sdk.commonsdk.biz.proguard.e.b(types, 3)).attach()
+        TabLayoutMediator(tabLayout, binding.viewPager, com.bytedance.sdk.commonsdk.biz.proguard.listener.ListCallbackAdapter(types, 3)).attach()
         binding.tabLayout.addOnTabSelectedListener(com.bytedance.sdk.commonsdk.biz.proguard.yb.a(this))
     }
 }

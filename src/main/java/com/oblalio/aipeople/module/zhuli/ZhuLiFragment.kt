@@ -18,6 +18,7 @@ class ZhuLiFragment : MYBaseFragment<FragmentZhuliBinding, ZhuLiVm>() {
         // Resolves the view model against this fragment's own ViewModelStore
         getViewModel(
             null,
+            null,
             { this },
             ZhuLiVm::class,
             null
@@ -60,7 +61,7 @@ class ZhuLiFragment : MYBaseFragment<FragmentZhuliBinding, ZhuLiVm>() {
         // Must follow the adapter assignment: attach throws if the pager has no adapter.
         TabLayoutMediator(
             tabLayout, (binding as FragmentZhuliBinding).viewPager,
-            com.bytedance.sdk.commonsdk.biz.proguard.k0.a(tablays)
+            com.bytedance.sdk.commonsdk.biz.proguard.callback.CallbackAdapter(tablays)
         ).attach()
 
         (binding as FragmentZhuliBinding).tabLayout.addOnTabSelectedListener(

@@ -9,6 +9,6 @@ class UpViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Holds the page text; it has no value until something sets it.
      */
-    val text = MutableLiveData<String>()
+    val upContent = MutableLiveData<String>()
 
 }

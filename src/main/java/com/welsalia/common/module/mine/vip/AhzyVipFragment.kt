@@ -23,7 +23,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register("vip_" + KEYS.incrementAndGet(), owner,
-                ActivityResultContracts.StartActivityForResult(), FragmentCallbackAdapter(this, 1))
+                ActivityResultContracts.StartActivityForResult(), FragmentCallbackAdapter(this, 1)::onActivityResult)
         }
     }
 

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.aibean
 
 import android.app.Application
-import com.welsalia.common.CommonManager
+import com.welsalia.common.AhzyUtil
 import com.welsalia.common.util.AhzyLib
 import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.pe.KoinContextHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.yc.NonNullAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.yc.NullSafeAdapter
+import org.koin.core.context.GlobalContext
+import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -111,9 +111,9 @@ object AiBeanStore {
     val listAdapter by lazy {
         // Throws IllegalStateException if Koin is not started. Because a lazy whose initializer
         // throws stays uninitialized, a later access tries again.
-        val koinApp = KoinContextHolder.koinApplication
+        val koinApp = GlobalContext.getKoinApplicationOrNull()
             ?: error("KoinApplication has not been started")
-        val moshi = koinApp.koin.rootScope().get(null, Moshi::class, null) as Moshi
+        val moshi = koinApp.koin.get<Moshi>()
         // typeOf yields a non-nullable type, so a freshly created adapter is wrapped in
         // NonNullAdapter.
         val type = typeOf<MutableList<AiIBean>>()
@@ -135,15 +135,28 @@ object AiBeanStore {
     val applicationLazy by lazy {
         // Same Koin requirement as listAdapter. Every persistence and quota method goes through
         // this.
-        val koinApp = KoinContextHolder.koinApplication
+        val koinApp = GlobalContext.getKoinApplicationOrNull()
             ?: error("KoinApplication has not been started")
-        koinApp.koin.rootScope().get(null, Application::class, null) as Application
+        koinApp.koin.get<Application>()
     }
 
     /** 可用次数 */
     var remainingCount: Int = 0
 
     var isLoaded: Boolean = false
+
+    /** Free uses of a new install, before any is used. */
+    const val FREE_COUNT = 3
+
+    /** Reads back what this store saves: favourites, history and the free count. */
+    fun loadSaved() {
+        val prefs = PrefsUtil.prefs(applicationLazy)
+        favorites.clear()
+        prefs.getString("ai_shoucang", null)?.let { json -> listAdapter.fromJson(json)?.let { favorites.addAll(it) } }
+        aiBeanList.clear()
+        prefs.getString("ai_list", null)?.let { json -> listAdapter.fromJson(json)?.let { aiBeanList.addAll(it) } }
+        remainingCount = prefs.getInt("count", FREE_COUNT)
+    }
 
     // region 收藏操作
     fun toggleFavorite(aiIBean: AiIBean) {
@@ -183,7 +196,7 @@ object AiBeanStore {
     fun runIfAllowed(call: () -> Unit, login: () -> Unit) {
         // Debug builds and logged-in users skip the quota entirely: remainingCount is neither read
         // nor decremented.
-        if (AhzyLib.isDebug() || CommonManager.isLoggedIn(applicationLazy)) {
+        if (AhzyLib.isDebug() || AhzyUtil.isLoggedIn(applicationLazy)) {
             call()
             return
         }

@@ -2,11 +2,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.aibean
 
 import android.view.Gravity
 import com.oblalio.aipeople.R
+import com.oblalio.aipeople.databinding.DialogMoxingLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-object MoxingDialogConfig: (CommonBindDialog) -> Unit {
+object MoxingDialogConfig: (CommonBindDialog<DialogMoxingLayoutBinding>) -> Unit {
 
-  override fun invoke(dialog: CommonBindDialog) {
+  override fun invoke(dialog: CommonBindDialog<DialogMoxingLayoutBinding>) {
     dialog.let {
       it.l(0.8f)
       it.j(0.22f)

@@ -1,12 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.aibean
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.oblalio.aipeople.R
 import com.rainy.dialog.CommonBindDialog
 
-object SuccessDialogConfig: (CommonBindDialog) -> Unit {
+object SuccessDialogConfig: (CommonBindDialog<ViewDataBinding>) -> Unit {
 
-  override fun invoke(dialog: CommonBindDialog) {
+  override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
     dialog.let {
       it.l(0.8f)
       it.j(0.25f)

@@ -2,11 +2,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.aibean
 
 import android.view.Gravity
 import com.oblalio.aipeople.R
+import com.oblalio.aipeople.databinding.DialogUserCheckSussecBinding
 import com.rainy.dialog.CommonBindDialog
 
-object UserCheckDialogConfig: (CommonBindDialog) -> Unit {
+object UserCheckDialogConfig: (CommonBindDialog<DialogUserCheckSussecBinding>) -> Unit {
 
-  override fun invoke(dialog: CommonBindDialog) {
+  override fun invoke(dialog: CommonBindDialog<DialogUserCheckSussecBinding>) {
     dialog.let {
       it.l(0.8f)
       it.k(12f)

@@ -36,8 +36,8 @@ class OptionRadioListener(
                     3 -> "请根据如下文章，帮助我进行润色，内容如下："
                     else -> return
                 }
-                // Nothing is set while aiBean holds null.
-                viewModel.aiBean.value?.order = order
+                // Nothing is set while mInputBean holds null.
+                viewModel.mInputBean.value?.order = order
             }
         }
     }

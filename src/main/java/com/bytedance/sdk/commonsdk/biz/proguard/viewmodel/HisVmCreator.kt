@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.ue.a
-import com.bytedance.sdk.commonsdk.biz.proguard.xe.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.oblalio.aipeople.module.his.HisVm
 
 /**
  * Builds a new HisVm per call, depending only on the Application requested from s.
  */
-val HisVmCreator: Function2<c, a, HisVm> = { s, _ ->
-  val application: Application = s.c(null, Application::class, null)
+val HisVmCreator: Function2<Scope, ParametersHolder, HisVm> = { s, _ ->
+  val application: Application = s.get()
   HisVm(
-    application = application,
+    app = application,
   )
 }

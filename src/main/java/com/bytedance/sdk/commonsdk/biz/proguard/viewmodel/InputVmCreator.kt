@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.ue.a
-import com.bytedance.sdk.commonsdk.biz.proguard.xe.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.oblalio.aipeople.module.input.InputVm
 
 /**
  * Builds a fresh InputVm on each call and ignores whatever is passed as the second argument.
  */
-val InputVmCreator: Function2<c, a, InputVm> = { s, _ ->
-  val application: Application = s.c(null, Application::class, null)
+val InputVmCreator: Function2<Scope, ParametersHolder, InputVm> = { s, _ ->
+  val application: Application = s.get()
   InputVm(
-    application = application,
+    app = application,
   )
 }

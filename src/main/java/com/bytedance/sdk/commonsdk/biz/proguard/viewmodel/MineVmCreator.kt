@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.ue.a
-import com.bytedance.sdk.commonsdk.biz.proguard.xe.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.oblalio.aipeople.module.mine.MineVm
 
 /**
  * The second argument is discarded, and MineVm needs nothing but the Application from s.
  */
-val MineVmCreator: Function2<c, a, MineVm> = { s, _ ->
-  val application: Application = s.c(null, Application::class, null)
+val MineVmCreator: Function2<Scope, ParametersHolder, MineVm> = { s, _ ->
+  val application: Application = s.get()
   MineVm(
-    application = application,
+    app = application,
   )
 }

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.ue.a
-import com.bytedance.sdk.commonsdk.biz.proguard.xe.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.oblalio.aipeople.module.page.PageVm
 
 /**
  * Each invocation yields a separate PageVm built from the Application requested from s.
  */
-val PageVmCreator: Function2<c, a, PageVm> = { s, _ ->
-  val application: Application = s.c(null, Application::class, null)
+val PageVmCreator: Function2<Scope, ParametersHolder, PageVm> = { s, _ ->
+  val application: Application = s.get()
   PageVm(
-    application = application,
+    app = application,
   )
 }

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.ue.a
-import com.bytedance.sdk.commonsdk.biz.proguard.xe.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.oblalio.aipeople.module.type.TypeVm
 
 /**
  * The second argument is unused, and TypeVm receives just the Application requested from s.
  */
-val TypeVmCreator: Function2<c, a, TypeVm> = { s, _ ->
-  val application: Application = s.c(null, Application::class, null)
+val TypeVmCreator: Function2<Scope, ParametersHolder, TypeVm> = { s, _ ->
+  val application: Application = s.get()
   TypeVm(
-    application = application,
+    app = application,
   )
 }

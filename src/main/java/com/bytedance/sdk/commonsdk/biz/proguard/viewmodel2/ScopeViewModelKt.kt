@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.viewmodel.resolveViewModel
@@ -17,6 +18,7 @@ import kotlin.reflect.KClass
  * Resolves against the root scope of this Koin; the other arguments reach resolveViewModel
  * unchanged, with the lambdas not called here.
  */
+@OptIn(KoinInternalApi::class)
 fun <T : ViewModel> Koin.getViewModel(
     qualifier: Qualifier?,
     state: (() -> Bundle)?,

@@ -1,0 +1,54 @@
+package com.oblalio.aipeople
+
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
+import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.*
+import com.bytedance.sdk.pai.PAISdk
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyUtil
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** The app: Koin with every view model and what they get, the saved store, the chat service. */
+class AiPeopleApp : AhzyApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@AiPeopleApp)
+            modules(appModule)
+        }
+        AiBeanStore.loadSaved()
+        AiBeanStore.isLoaded = false
+        PAISdk.start(this) { success, _ -> AiBeanStore.isLoaded = success }
+    }
+
+    private val appModule = module {
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        single {
+            Retrofit.Builder().baseUrl(AhzyUtil.metaData(get(), "SERVER_URL")!!)
+                .addConverterFactory(MoshiConverterFactory.create(get())).build().create(CountApi::class.java)
+        }
+        viewModel(definition = AiVmCreator)
+        viewModel(definition = GuideVmCreator)
+        viewModel(definition = HisShowVmCreator)
+        viewModel(definition = HisVmCreator)
+        viewModel(definition = HomeVmCreator)
+        viewModel(definition = InputTypeVmCreator)
+        viewModel(definition = InputVmCreator)
+        viewModel(definition = MainVmCreator)
+        viewModel(definition = PageVmCreator)
+        viewModel(definition = ResultVmCreator)
+        viewModel(definition = SearchVmCreator)
+        viewModel(definition = TypeVmCreator)
+        viewModel(definition = UpViewModelCreator)
+        viewModel(definition = ZhuLiVmCreator)
+    }
+}
