@@ -28,12 +28,10 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.AhzyLib
 import com.welsalia.common.util.CommonUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.a1.a
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.i5.b
-import com.bytedance.sdk.commonsdk.biz.proguard.j2.d
-import com.bytedance.sdk.commonsdk.biz.proguard.aibean.f
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.MoxingDialogConfig
 import com.oblalio.aipeople.R
 import com.oblalio.aipeople.module.his.HisFragment
 import com.oblalio.aipeople.module.mine.MineFragment
@@ -321,7 +319,7 @@ class FragmentMineBindingImpl private constructor(
                 // StringIndexOutOfBoundsException when the value is shorter than ten. A null
                 // expireTime gives a null date and skips the cut.
                 val expireDate = expireTime?.substring(0, 10)
-                expireText = a.j("会员到期时间:", expireDate)
+                expireText = "会员到期时间:" + expireDate
             }
             if (dirtyFlags and 0x100L != 0L) {
                 nickName = user?.nickName
@@ -503,7 +501,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher.bindDialog(f.n).n(activity)
+            com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher.bindDialog(MoxingDialogConfig).n(activity)
         }
     }
 
@@ -567,7 +565,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            WebPageFragment.Launcher.start(page, b.f_3, "隐私政策", 120)
+            WebPageFragment.Launcher.start(page, AhzyUtil.getPrivacyPolicyUrl(page.requireContext()), "隐私政策", 120)
         }
     }
 
@@ -593,7 +591,7 @@ class FragmentMineBindingImpl private constructor(
                 // started for result with code 1102, and the channels are passed by enum name.
                 val loginHandler = AhzyUtil.config.loginHandler
                 if (loginHandler != null) {
-                    loginHandler.b(page, loginTypeList)
+                    loginHandler.login(page, loginTypeList)
                 } else {
                     val navigator = IntentStarter(page)
                     navigator.requestCode = 1102
@@ -629,7 +627,7 @@ class FragmentMineBindingImpl private constructor(
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            (page.requireActivity().application as d).isDebug()
+            AhzyLib.isDebug()
             // The "test" channel opens the HTTP log screen instead of copying the address.
             if (AhzyUtil.getChannel(page.requireActivity().application) == "test") {
                 IntentStarter(page).startActivity(HttpLogActivity::class.java, null)
@@ -704,7 +702,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            WebPageFragment.Launcher.start(page, b.g, "用户协议", 120)
+            WebPageFragment.Launcher.start(page, AhzyUtil.getUserAgreementUrl(page.requireContext()), "用户协议", 120)
         }
     }
 

@@ -2,12 +2,12 @@ package com.oblalio.aipeople.wxapi
 
 import android.app.Activity
 import android.os.Bundle
-import com.bytedance.sdk.commonsdk.biz.proguard.wechat.b
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WxApiHandler
 
 class WXEntryActivity :Activity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity does nothing itself beyond passing itself to b.a.
-        b.a(this)
+        WxApiHandler.handleAuthIntent(this)
     }
 }

@@ -22,9 +22,9 @@ internal class GoLoginCheckAction() : () -> Unit {
 			return
 		}
 		quotaChecker.checkQuota(
-			limitAction = GoLoginProceedAction(login),
-			quotaAction = VipDialogAction(activity, login),
-			errorAction = GoLoginErrorAction(activity)
+			haveCount = GoLoginProceedAction(login),
+			noCount = VipDialogAction(activity, login),
+			fail = GoLoginErrorAction(activity)
 		)
 	}
 }

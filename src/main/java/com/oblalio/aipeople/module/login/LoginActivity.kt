@@ -7,11 +7,11 @@ import com.oblalio.aipeople.databinding.ActivityLoginBinding
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun t(): TextView = l().tvUser
-    override fun o(savedInstanceState: Bundle?) {
+    override fun t(): TextView = binding.tvUser
+    override fun onCreate2(savedInstanceState: Bundle?) {
         // Bind this page and the view model from q() into the layout's binding variables.
-        super.o(savedInstanceState)
-        l().page = this
-        l().viewModel = q()
+        super.onCreate2(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
     }
 }

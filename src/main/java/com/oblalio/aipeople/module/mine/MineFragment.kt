@@ -22,9 +22,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding needs a lifecycle owner so LiveData values in the layout refresh on change.
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.page = this
-        mViewBinding.vm = mineVm
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = mineVm
     }
     /**
      * Opens VipFragment through IntentStarter using the hosting activity.
@@ -34,8 +34,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     }
 
     override fun getVersionTextView(): TextView {
-        return mViewBinding.version
+        return binding.version
     }
-    override val mVm: BaseViewModel
+    override val viewModel: BaseViewModel
         get() = mineVm
 }

@@ -5,8 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
@@ -15,7 +14,7 @@ import com.oblalio.aipeople.databinding.FragmentVipBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     private val vipVm by viewModel<VipVm>()
     override fun isShowTitleBar(): Boolean = false
@@ -26,12 +25,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ClipboardHelper.init(requireActivity())
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.vm = vipVm
-        mViewBinding.page = this
+        binding.setLifecycleOwner(this)
+        binding.vm = vipVm
+        binding.page = this
         // Preselects this pay channel each time the view is created, overriding any earlier
         // choice.
-        vipVm.payChannel.value = PayChannel.WEPAY
+        vipVm.oPayChannel.value = PayChannel.WEPAY
     }
 
     /**
@@ -40,20 +39,20 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        vipVm.userData.value = AhzyLib.getUser(vipVm.app)
+        vipVm.mUser.value = AhzyUtil.getUserInfo(vipVm.app)
     }
 
-    override fun getGoodsItemLayoutId(): Int  = R.layout.item_vip_bottom
+    override fun getGoodsItemLayoutId(): Int  = R.layout.item_good
 
-    override fun getGoodsRecyclerView(): RecyclerView = mViewBinding.recyclerviewGoods
+    override fun getGoodsRecyclerView(): RecyclerView = binding.recyclerviewGoods
 
-    override fun getPayTextView(): TextView = mViewBinding.reCheckVip
+    override fun getPayTextView(): TextView = binding.reCheckVip
 
-    override fun getReCheckVipTextView(): TextView = mViewBinding.reCheckVip
+    override fun getReCheckVipTextView(): TextView = binding.reCheckVip
     /**
      * Hands the base class the same Koin instance the binding uses.
      */
-    override val mVm: BaseViewModel
+    override val viewModel: VipVm
         get() = vipVm
 
     override fun getGoodsItemVariableId(): Int {

@@ -11,5 +11,5 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     /**
      * Empty until the fragment's first onResume fills it.
      */
-    val userData = MutableLiveData<User>()
+    val mUser = MutableLiveData<User>()
 }

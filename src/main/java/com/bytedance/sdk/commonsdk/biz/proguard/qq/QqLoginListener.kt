@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.qq
 
 import com.tencent.tauth.UiError
+import com.welsalia.qqlogin.QqLogin
 import org.json.JSONObject
 
 class QqLoginListener(val login: QqLogin) : QqLogin.BaseUiListener() {

@@ -70,4 +70,11 @@ object UserSessionStore {
         // any previously stored token.
         editor.commit()
     }
+
+    /** Signs out: forgets the user and the token, in memory and on disk. */
+    fun clearSession(context: Context) {
+        AhzyGlobalLiveData.oAhzyUserLiveData.userInfo = null
+        cachedUser = null
+        getSharedPrefs(context).edit().remove("sp_user").remove("sp_auth_token_info").commit()
+    }
 }

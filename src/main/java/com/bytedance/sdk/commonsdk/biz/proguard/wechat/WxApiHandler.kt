@@ -4,7 +4,8 @@ import android.app.Activity
 
 import com.welsalia.wechatloginpay.bean.WxTokenBean
 import com.welsalia.wechatloginpay.bean.WxUserInfoBean
-import com.bytedance.sdk.commonsdk.biz.proguard.log.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.logger.Logger
+import com.welsalia.wechatloginpay.requestWxLogin
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
