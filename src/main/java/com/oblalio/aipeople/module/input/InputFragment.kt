@@ -3,6 +3,7 @@ package com.oblalio.aipeople.module.input
 import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
 import android.view.View
+import com.bytedance.sdk.commonsdk.biz.proguard.p2.OptionRadioListener
 import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.databinding.FragmentInputBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
@@ -65,9 +66,7 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
         viewModel.mInputBean.observe(requireActivity(), ModeLayoutUpdater(this))
         viewModel.mInputText1.observe(requireActivity(), FirstInputLimiter(this))
         viewModel.mInputText2.observe(requireActivity(), SecondInputLimiter(this))
-        // The flag is true only when the checked id is the group's first child.
-        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            viewModel.mFanyiCheck.value = checkedId == group.getChildAt(0).id
-        }
+        // The 伪原作 choice (续写 / 缩写 / 改写 / 润色) sets the tool's order.
+        binding.radioGroup.setOnCheckedChangeListener(OptionRadioListener(this, 1))
     }
 }

@@ -1,29 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.pb
 
-import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.FragmentResultCallback
-import com.oblalio.aipeople.module.mine.vip.VipFragment
-import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.ResultLauncherFragment
 
-/**
- * Opens the VIP page for a result through a headless fragment of [activity]: [success] runs when
- * it comes back paid, [fail] otherwise; the headless fragment then goes.
- */
+/** Opens the VIP page from a screen that has no VIP result observer of its own. */
 object b {
+    /** [success] runs when the VIP page comes back paid, [fail] when it is left unpaid. */
     @JvmStatic
     fun a(activity: FragmentActivity, success: () -> Unit, fail: () -> Unit) {
-        val fm = activity.supportFragmentManager
-        val host = Fragment()
-        val launcher = host.registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(), FragmentResultCallback(host, fm, success, fail)
-        )
-        fm.beginTransaction().add(host, null).commitNow()
-        launcher.launch(
-            Intent(activity, FragmentHostActivity::class.java)
-                .putExtra(FragmentHostActivity.FRAGMENT_CLASS, VipFragment::class.java.name)
-        )
+        ResultLauncherFragment.start(activity.supportFragmentManager, AhzyVipFragment.intent(activity, "开通会员"), success, fail)
     }
 }
