@@ -8,6 +8,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyUtil
+import com.welsalia.common.data.api.AhzyApi
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -34,8 +36,10 @@ class AiPeopleApp : AhzyApplication() {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single {
             Retrofit.Builder().baseUrl(AhzyUtil.metaData(get(), "SERVER_URL")!!)
-                .addConverterFactory(MoshiConverterFactory.create(get())).build().create(CountApi::class.java)
+                .addConverterFactory(MoshiConverterFactory.create(get())).build()
         }
+        single { get<Retrofit>().create(CountApi::class.java) }
+        single { get<Retrofit>().create(AhzyApi::class.java) }
         viewModel(definition = AiVmCreator)
         viewModel(definition = GuideVmCreator)
         viewModel(definition = HisShowVmCreator)
@@ -43,12 +47,15 @@ class AiPeopleApp : AhzyApplication() {
         viewModel(definition = HomeVmCreator)
         viewModel(definition = InputTypeVmCreator)
         viewModel(definition = InputVmCreator)
+        viewModel { AhzyLoginViewModel(get()) }
         viewModel(definition = MainVmCreator)
+        viewModel(definition = MineVmCreator)
         viewModel(definition = PageVmCreator)
         viewModel(definition = ResultVmCreator)
         viewModel(definition = SearchVmCreator)
         viewModel(definition = TypeVmCreator)
         viewModel(definition = UpViewModelCreator)
+        viewModel(definition = VipVmCreator)
         viewModel(definition = ZhuLiVmCreator)
     }
 }

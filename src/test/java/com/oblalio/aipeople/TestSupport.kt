@@ -1,0 +1,56 @@
+package com.oblalio.aipeople
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Runs the main looper for [millis] of Robolectric's clock. */
+fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Waits (on the real clock, bounded) for work on other threads, running the main looper meanwhile. */
+fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
+        Thread.sleep(10)
+        idle(10)
+    }
+}
+
+/** The texts of the shown TextViews under [view], in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun shownTexts(activity: Activity) = shownTexts(activity.window.decorView)
+
+/** Starts the activity that [from] asked for last, as Android would. */
+@Suppress("UNCHECKED_CAST")
+fun <A : Activity> startNext(from: Activity): A {
+    val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
+    val cls = Class.forName(intent.component!!.className) as Class<A>
+    return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+}
+
+/** Draws [activity]'s window into target/screens/[name].png (what a person would see). */
+fun saveScreen(activity: FragmentActivity, name: String) {
+    val root = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    val dir = File("target/screens").apply { mkdirs() }
+    File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    File(dir, "$name.txt").writeText(shownTexts(activity).joinToString("\n"))
+}
