@@ -27,6 +27,7 @@ class AiVm(
         }
     )
 
+    @JvmField
     val inputText = MutableLiveData<String>()
 
     private val config by lazy {
@@ -44,6 +45,7 @@ class AiVm(
     var isGenerating = false
 
 
+    @JvmField
     val currentBean: MutableLiveData<AiIBean> = MutableLiveData()
 
 

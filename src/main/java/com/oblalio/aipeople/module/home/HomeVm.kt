@@ -9,5 +9,6 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Filled by HomeFragment with the entries tagged "home".
      */
+    @JvmField
     val  tabsLiveData = MutableLiveData<List<AiIBean>>()
 }

@@ -8,6 +8,8 @@ class MainVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Both start with no value and read null until one is set.
      */
+    @JvmField
     val name = MutableLiveData<String>()
+    @JvmField
     val num = MutableLiveData<String>()
 }

@@ -9,6 +9,7 @@ import com.oblalio.aipeople.module.base.MYBaseViewModel
 
 class PageVm(app: Application) : MYBaseViewModel(app) {
 
+    @JvmField
     val mList = MutableLiveData<List<AiIBean>>()
 
     // Loads the entries of one category and publishes them to mList

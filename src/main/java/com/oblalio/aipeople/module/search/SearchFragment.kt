@@ -9,7 +9,7 @@ import com.oblalio.aipeople.module.base.MYBaseFragment
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
-    companion object
+    companion object;
 
     override val viewModel: SearchVm by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
