@@ -9,7 +9,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun t(): TextView = binding.tvUser
     override fun onCreate2(savedInstanceState: Bundle?) {
-        // Bind this page and the view model from q() into the layout's binding variables.
+        // Bind this page and the view model into the layout's binding variables.
         super.onCreate2(savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
