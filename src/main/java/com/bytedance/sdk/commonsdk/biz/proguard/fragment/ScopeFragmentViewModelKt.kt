@@ -1,22 +1,32 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.fragment
 
 import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.owner.StoreOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.resolver.ViewModelResolver
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.Qualifier
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import org.koin.androidx.scope.ScopeFragment
+import org.koin.viewmodel.resolveViewModel
 import kotlin.reflect.KClass
 
 /**
- * Unlike the Fragment overload, this skips getKoin() and hands c() of the ScopeFragment to
- * ViewModelResolver; other arguments pass through unchanged.
+ * Unlike the Fragment overload, this skips getKoin() and hands the scope of the ScopeFragment to
+ * resolveViewModel; other arguments pass through unchanged.
  */
+@OptIn(KoinInternalApi::class)
 fun <T : ViewModel> ScopeFragment.getViewModel(
     qualifier: Qualifier?,
     state: (() -> Bundle)?,
-    owner: () -> StoreOwner,
+    owner: () -> ViewModelStoreOwner,
     clazz: KClass<T>,
     parameters: (() -> ParametersHolder)?
-): T = ViewModelResolver.getViewModel(c(), qualifier, state = state, owner = owner, clazz = clazz, parameters = parameters)
+): T = owner().let { o ->
+    val extras = state?.let { MutableCreationExtras().apply { set(DEFAULT_ARGS_KEY, it()) } }
+        ?: (o as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    resolveViewModel(clazz, o.viewModelStore, null, extras, qualifier, scope, parameters)
+}

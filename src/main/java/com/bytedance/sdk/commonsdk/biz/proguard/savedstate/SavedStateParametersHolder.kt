@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.savedstate
 
 import androidx.lifecycle.SavedStateHandle
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 class SavedStateParametersHolder(
     val handle: SavedStateHandle,
-    values: List<Any?>
+    values: MutableList<Any?>
 ) : ParametersHolder(values) {
 
-    override fun <T:Any>a(clazz: KClass<T>): T? {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         // A request for SavedStateHandle gets handle; any other type is delegated to the parent.
-        return if (clazz == SavedStateHandle::class) handle as T else super.a(clazz)
+        return if (clazz == SavedStateHandle::class) handle as T else super.getOrNull(clazz)
     }
 }
