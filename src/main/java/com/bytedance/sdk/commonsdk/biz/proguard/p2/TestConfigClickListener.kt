@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.common.AppConfig
 import com.welsalia.common.module.AhzySplashActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.bf.KoinInjector
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
 import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.ff.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.logger.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.TestConfig
 import com.squareup.moshi.Moshi
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ class TestConfigClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        Logger.instance.log("test config, channel: ${channelRef.element}, appState: ${appStateRef.element}")
+        Logger.instance.info("test config, channel: ${channelRef.element}, appState: ${appStateRef.element}")
         // Saved when at least one of channel or app state was chosen; the other may stay null.
         if (!channelRef.element.isNullOrEmpty() || !appStateRef.element.isNullOrEmpty()) {
             AppConfig.configStore.run {
@@ -30,9 +30,9 @@ class TestConfigClickListener(
                     this.testConfig = testConfig
                     // Kept in memory and also persisted as JSON under the "testConfig" key. A null
                     // JSON result skips only the persisted copy.
-                    KoinInjector.get(Moshi::class.java, null, null).adapter(TestConfig::class.java)
+                    KoinInjector.inject(Moshi::class.java).value.adapter(TestConfig::class.java)
                         .toJson(testConfig)?.run {
-                            PrefsUtil.put(application, "testConfig", this)
+                            PrefsUtil.putValue(application, "testConfig", this).apply()
                         }
                 }
             }

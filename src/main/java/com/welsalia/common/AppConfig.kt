@@ -1,0 +1,21 @@
+package com.welsalia.common
+
+import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.j2.TestConfig
+import org.koin.core.context.GlobalContext
+
+/** The framework's run-time settings and the build environment. */
+object AppConfig {
+    val configStore = ConfigStore()
+
+    /** The build environment: the manifest's meta-data BUILD_ENV ("test" lets the splash store a test config). */
+    @JvmStatic
+    fun buildEnv(app: Application): String = AhzyUtil.metaData(app, "BUILD_ENV") ?: "release"
+
+    class ConfigStore {
+        val application: Application get() = GlobalContext.get().get()
+
+        /** Set from the splash's test-config dialog in a "test" build. */
+        var testConfig: TestConfig? = null
+    }
+}
