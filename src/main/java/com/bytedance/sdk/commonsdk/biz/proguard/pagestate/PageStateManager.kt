@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageStateType
-import com.bytedance.sdk.commonsdk.biz.proguard.ff.Logger
+import com.bytedance.sdk.commonsdk.biz.proguard.logger.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.w1.PageState
 
 /**
@@ -64,8 +64,8 @@ class PageStateManager(val builder: Builder) {
         }
 
         if (host == null) {
-            Logger.log("Content is null")
-            Logger.log("Can't find host")
+            Logger.instance.info("Content is null")
+            Logger.instance.info("Can't find host")
             return
         }
 
