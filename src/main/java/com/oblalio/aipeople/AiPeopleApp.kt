@@ -1,5 +1,6 @@
 package com.oblalio.aipeople
 
+import android.content.Intent
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.*
@@ -9,7 +10,12 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.api.AhzyApi
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.oblalio.aipeople.module.login.LoginActivity
+import com.oblalio.aipeople.module.mine.vip.VipFragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -26,6 +32,10 @@ class AiPeopleApp : AhzyApplication() {
         startKoin {
             androidContext(this@AiPeopleApp)
             modules(appModule)
+        }
+        AhzyLoginActivity.loginActivityClass = LoginActivity::class.java
+        AhzyVipFragment.vipPageIntent = { context ->
+            Intent(context, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, VipFragment::class.java.name)
         }
         AiBeanStore.loadSaved()
         AiBeanStore.isLoaded = false
