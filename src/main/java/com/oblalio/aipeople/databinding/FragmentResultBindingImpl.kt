@@ -317,6 +317,7 @@ class FragmentResultBindingImpl private constructor(
                 // Without aiBean nothing is saved and the last message is shown.
                 if (bean != null) {
                     bean.result = page.viewModel.mInputText.value.toString()
+                    bean.time = System.currentTimeMillis()
                     // The bean is appended to the shared list, and the whole list is handed to
                     // zb.a.b.
                     val savedList = com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.aiBeanList

@@ -27,8 +27,8 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
     override val viewModel: InputVm by viewModelDelegate
 
     fun openResult() {
-        // translateToEnglish starts as true, so the English prefix applies until a radio other
-        // than the first is checked. A null value takes the Chinese branch.
+        // mFanyiCheck starts as true, so the English prefix applies until the swap button
+        // (onClickCheck) turns it. A null value takes the Chinese branch.
         if (viewModel.mFanyiCheck.value == true) {
             // With no bean loaded, nothing is appended and no screen opens. The order is changed
             // on the shared bean, so each call appends once more.

@@ -2,7 +2,7 @@ package com.oblalio.aipeople.module.input
 
 class SubmitOrderOne(private val fragment: InputFragment) : () -> Unit {
     override fun invoke() {
-        // The prefix is chosen from translateToEnglish at the moment of this call.
+        // The prefix is chosen from mFanyiCheck at the moment of this call.
         fragment.openResult()
     }
 }
