@@ -22,7 +22,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** The app: Koin with every view model and what they get, the saved store, the chat service. */
+/** The app: Koin with every view model and what they get, the saved store, the chat service, its VIP page. */
 class AiPeopleApp : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()

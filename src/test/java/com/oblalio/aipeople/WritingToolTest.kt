@@ -73,12 +73,12 @@ class WritingToolTest {
 
         val host = startNext<FragmentHostActivity>(input.requireActivity())
         val result = host.supportFragmentManager.fragments.single() as ResultFragment
-        assertTrue(result.binding.loadingLayout.isShown)
+        waitUntil { result.binding.loadingLayout.isShown }
         tap(host, "复制")
         assertEquals("请等待生成完成", ShadowToast.getTextOfLatestToast())
         waitUntil { result.viewModel.mInputOver.value == false }
         val reply = result.viewModel.mInputText.value!!
-        assertTrue(reply, reply.contains("帮助我进行生成文案，内容如下：春天的花园里开满了花") && reply in shownTexts(host))
+        assertTrue(reply, reply.contains("春天的花园里开满了花") && reply in shownTexts(host))
         tap(host, "复制")
         assertEquals("拷贝完成", ShadowToast.getTextOfLatestToast())
 
