@@ -1,5 +1,6 @@
 package com.oblalio.aipeople
 
+import android.content.Intent
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.*
@@ -9,7 +10,10 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.api.AhzyApi
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import com.welsalia.base.util.FragmentHostActivity
+import com.oblalio.aipeople.module.mine.vip.VipFragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -30,6 +34,9 @@ class AiPeopleApp : AhzyApplication() {
         AiBeanStore.loadSaved()
         AiBeanStore.isLoaded = false
         PAISdk.start(this) { success, _ -> AiBeanStore.isLoaded = success }
+        AhzyVipFragment.vipPageIntent = {
+            Intent(it, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, VipFragment::class.java.name)
+        }
     }
 
     private val appModule = module {
