@@ -1,23 +1,26 @@
 /*
  * Stand-in for the maker's billing (its order server and the WeChat Pay / Alipay merchant accounts
- * behind it), which can't be had here. Every payment, through either channel, is answered unpaid,
- * and it knows no user as VIP, so the VIP page reports the failure and VIP stays off. It is the
- * default of AhzyUtil.config.payService; only a test puts another PayService there.
+ * behind it), which can't be had here. With no merchant account its orders carry no valid
+ * signature, so no payment app takes them, and it knows no user as VIP: every payment, through
+ * either channel, ends unpaid, the VIP page reports the failure and VIP stays off. It is the default
+ * of AhzyUtil.config.payService; only a test puts another PayService there.
  */
 package com.welsalia.common.pay
 
-import android.app.Activity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.PayService
 
 object BillingStandIn : PayService {
-    /** The code a payment the billing refuses is reported with. */
-    const val UNPAID = 10000
-
-    override suspend fun pay(activity: Activity, user: User, good: GoodInfo, channel: PayChannel): Pair<Boolean, Pair<Int, String?>?> =
-        false to (UNPAID to "未支付")
+    override suspend fun order(user: User, good: GoodInfo, channel: PayChannel): String {
+        val id = "standin-${good.id}-${System.currentTimeMillis()}"
+        return when (channel) {
+            PayChannel.WEPAY ->
+                "partnerid=standin&prepayid=$id&noncestr=$id&timestamp=${System.currentTimeMillis() / 1000}&package=Sign=WXPay&sign=unsigned"
+            PayChannel.ALIPAY -> "app_id=standin&out_trade_no=$id&total_amount=${good.realPrice}&sign=unsigned"
+        }
+    }
 
     override suspend fun refresh(user: User): User = user.copy(mStatus = false, expireTime = null)
 }

@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.server.MakerServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -53,4 +55,17 @@ fun saveScreen(activity: FragmentActivity, name: String) {
     val dir = File("target/screens").apply { mkdirs() }
     File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     File(dir, "$name.txt").writeText(shownTexts(activity).joinToString("\n"))
+}
+
+/** Starts the maker's server stand-in and points SERVER_URL at it (before anything asks the server). */
+fun startMakerServer(): MakerServer = MakerServer().start().also { server ->
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        .applicationInfo!!.metaData.putString("SERVER_URL", server.baseUrl)
+}
+
+/** Hands the result that [started] finished with back to [to], which started it for a result, as Android would. */
+fun returnResult(started: Activity, to: Activity) {
+    shadowOf(to).receiveResult(started.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+    idle()
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WxApiHandler
 class WXPayEntryActivity : Activity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The activity does nothing itself beyond passing itself to b.a.
+        // The activity does nothing itself beyond passing itself to WxApiHandler.
         WxApiHandler.handleAuthIntent(this);
     }
 }

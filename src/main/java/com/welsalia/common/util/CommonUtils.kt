@@ -1,10 +1,10 @@
 package com.welsalia.common.util
 
-import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 object CommonUtils {
-    /** The signed-in user has a running VIP membership. */
+    /** The app sells VIP: it names its VIP page (the Mine tab then shows its VIP card). */
     @JvmStatic
     val isVipUser: Boolean
-        get() = AhzyGlobalLiveData.oAhzyUserLiveData.userInfo?.mStatus == true
+        get() = AhzyVipFragment.vipPageIntent != null
 }

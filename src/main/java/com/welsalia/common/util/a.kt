@@ -10,7 +10,7 @@ object a {
 
     /** No quota applies: the quota check is off, or the user is a VIP. */
     @JvmStatic
-    fun b(): Boolean = !j.K(app) || CommonUtils.isVipUser
+    fun b(): Boolean = !j.K(app) || j.L(app)
 
     /** Ads are on: the manifest's meta-data ADS. */
     @JvmStatic

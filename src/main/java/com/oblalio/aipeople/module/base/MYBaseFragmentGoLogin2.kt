@@ -2,8 +2,8 @@ package com.oblalio.aipeople.module.base
 
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.j
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.CommonUtils
 import com.welsalia.common.util.a
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
@@ -43,7 +43,7 @@ class MYBaseFragmentGoLogin2(private val owner: MYBaseFragment<ViewBinding, Base
                                 MYBaseFragmentToVip2 {
                                     // 会员开通成功
                                     // 修改变量值
-                                    QuotaChecker.checkInProgress = CommonUtils.isVipUser
+                                    QuotaChecker.checkInProgress = j.L(QuotaChecker.applicationLazy.value)
                                     // The flag is updated before login, so later calls may skip
                                     // the quota check.
                                     login()

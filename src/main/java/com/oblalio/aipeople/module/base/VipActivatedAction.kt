@@ -1,6 +1,6 @@
 package com.oblalio.aipeople.module.base
 
-import com.welsalia.common.util.CommonUtils
+import com.welsalia.common.j
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.module.util.QuotaChecker
 
@@ -10,7 +10,7 @@ internal class VipActivatedAction(
 ) : () -> Unit {
 	override fun invoke() {
 		// Set before login(), so GoLoginCheckAction skips the quota check while this is true.
-		QuotaChecker.checkInProgress = CommonUtils.isVipUser
+		QuotaChecker.checkInProgress = j.L(QuotaChecker.applicationLazy.value)
 		login()
 
 		ToastUtil.show(activity, "会员开通成功")

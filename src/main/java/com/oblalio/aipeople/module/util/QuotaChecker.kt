@@ -3,7 +3,6 @@ package com.oblalio.aipeople.module.util
 import android.app.Application
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.j
-import com.welsalia.common.util.CommonUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.api.CountApi
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,7 @@ object QuotaChecker : CoroutineScope by MainScope() {
         fail: () -> Unit
     ) {
         // 条件成立时先查询次数再决定，否则直接放行
-        if (j.K(applicationLazy.value) && !CommonUtils.isVipUser) {
+        if (j.K(applicationLazy.value) && !j.L(applicationLazy.value)) {
             launch {
                 try {
                     // A null count becomes 0. If both are null, 0 >= 0 gives noCount.

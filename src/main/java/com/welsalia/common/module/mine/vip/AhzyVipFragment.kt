@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.LoginLinkSpan
@@ -61,17 +60,13 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycle.addObserver(loginObserverLazy.value)
-        getGoodsRecyclerView().layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         getGoodsRecyclerView().adapter = goodsAdapter
         viewModel.oGoods.observe(viewLifecycleOwner) { goods ->
             goodsAdapter.submitList(goods)
             showPayText()
         }
         viewModel.loadGoods { ToastUtil.show(this, "获取会员套餐失败，请稍后再试") }
-        getReCheckVipTextView().apply {
-            text = "已支付？点击刷新会员状态"
-            setOnClickListener { reCheckVip() }
-        }
+        getReCheckVipTextView().setOnClickListener { reCheckVip() }
         showPayText()
     }
 
@@ -124,7 +119,12 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         } else {
             val good = viewModel.selectedGood
             text.movementMethod = null
-            text.text = if (good == null) "" else "实付：¥${good.realPrice}（${good.name ?: ""}）"
+            text.text = when {
+                // one view for both: signed in, it is the re-check link
+                text === getReCheckVipTextView() -> "已支付？点此刷新会员状态"
+                good == null -> ""
+                else -> "实付：¥${good.realPrice}（${good.name ?: ""}）"
+            }
         }
     }
 

@@ -2,11 +2,16 @@ package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
+import com.bytedance.sdk.commonsdk.biz.proguard.pay.AliPayHandler
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
+import com.bytedance.sdk.commonsdk.biz.proguard.wechat.WxApiHandler
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.api.AhzyApi
 import com.welsalia.common.data.bean.GoodInfo
@@ -14,6 +19,10 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 
 /** The VIP page's state: the plans on sale and the chosen one, the pay channels and the chosen one. */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
@@ -54,7 +63,11 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         val good = selectedGood ?: return fail("请选择会员套餐")
         val channel = oPayChannel.value ?: return fail("请选择支付方式")
         val billing = AhzyUtil.config.payService
-        execute { billing.pay(activity, user, good, channel) }
+        execute {
+            val order = billing.order(user, good, channel)
+            if (channel == PayChannel.WEPAY) payWithWeChat(order)
+            else withContext(Dispatchers.IO) { AliPayHandler().pay(activity, order) } ?: (false to null)
+        }
             .onSuccess { (ok, error) ->
                 if (!ok) {
                     fail("支付失败：" + (error?.second ?: error?.first ?: ""))
@@ -65,6 +78,38 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
                 if (updated.mStatus) paid() else fail("会员开通中，请稍后刷新会员状态")
             }
             .onFailure { fail("支付失败，请稍后再试") }
+    }
+
+    /**
+     * Hands [order] to WeChat, whose answer comes back through the app's WXPayEntryActivity to
+     * WxApiHandler.authCallback: (true, null) when paid, else (false, the code and why).
+     */
+    private suspend fun payWithWeChat(order: String): Pair<Boolean, Pair<Int, String?>?> {
+        val appId = AhzyUtil.metaData(app, "WX_APP_ID") ?: ""
+        val api = WXAPIFactory.createWXAPI(app, appId, true)
+        if (!api.isWXAppInstalled) return false to (-1 to "请先安装微信")
+        api.registerApp(appId)
+        WxApiHandler.api = api
+        val fields = Uri.parse("?$order")
+        val req = PayReq().also {
+            it.appId = appId
+            it.partnerId = fields.getQueryParameter("partnerid")
+            it.prepayId = fields.getQueryParameter("prepayid")
+            it.nonceStr = fields.getQueryParameter("noncestr")
+            it.timeStamp = fields.getQueryParameter("timestamp")
+            it.packageValue = fields.getQueryParameter("package")
+            it.sign = fields.getQueryParameter("sign")
+        }
+        return suspendCancellableCoroutine { answer ->
+            WxApiHandler.authCallback = { ok, code, _ ->
+                WxApiHandler.authCallback = null
+                answer.resume(ok to if (ok) null else (code ?: -1) to if (code == 10003) "已取消" else "微信支付未完成")
+            }
+            if (!api.sendReq(req)) {
+                WxApiHandler.authCallback = null
+                answer.resume(false to (-1 to "无法打开微信支付"))
+            }
+        }
     }
 
     /** Asks the billing for the user's VIP state again: [vip] runs when it is on, else [notVip]. */

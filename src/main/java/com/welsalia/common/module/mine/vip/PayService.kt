@@ -1,17 +1,20 @@
 package com.welsalia.common.module.mine.vip
 
-import android.app.Activity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 
-/** The billing the VIP page pays through (AhzyUtil.config.payService). */
+/**
+ * The billing the VIP page pays through (AhzyUtil.config.payService): it orders a plan, the
+ * channel's app pays the order, and the billing then knows whether the user is VIP.
+ */
 interface PayService {
     /**
-     * Pays for [good] through [channel] for [user]: (true, null) when paid, else (false, the
-     * failure code and message).
+     * Orders [good] for [user] through [channel]: what that channel's app is handed, Alipay's order
+     * string, or WeChat Pay's request as a query string (partnerid, prepayid, noncestr, timestamp,
+     * package, sign).
      */
-    suspend fun pay(activity: Activity, user: User, good: GoodInfo, channel: PayChannel): Pair<Boolean, Pair<Int, String?>?>
+    suspend fun order(user: User, good: GoodInfo, channel: PayChannel): String
 
     /** [user] with the VIP state and expiry the billing knows for them. */
     suspend fun refresh(user: User): User
