@@ -1,6 +1,7 @@
 package com.oblalio.aipeople
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -9,9 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
+import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
+import androidx.fragment.app.DialogFragment
+import com.oblalio.aipeople.module.ai.AiFragment
+import com.oblalio.aipeople.module.base.GoLoginCheckAction
 import com.oblalio.aipeople.module.login.LoginActivity
 import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.mine.MineFragment
+import com.oblalio.aipeople.module.mine.vip.VipFragment
 import com.oblalio.aipeople.module.splash.SplashActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -42,7 +48,7 @@ class AccountTest {
 
     @After
     fun tearDown() {
-        UserSessionStore.cachedUser = null
+        UserSessionStore.clearSession(app)
         stopKoin()
     }
 
@@ -83,6 +89,47 @@ class AccountTest {
         waitUntil { ShadowToast.getTextOfLatestToast().startsWith("支付失败") }
         assertFalse(j.L(app) || vip.isFinishing)
         server.stop()
+    }
+
+    @Test
+    fun freeCountUsedUpOpensTheVipPageAndComingBackUnpaidFails() {
+        AiBeanStore.remainingCount = 0
+        val (main, _) = openMine()
+        main.binding.tab1.performClick()
+        idle()
+        click(main, "AI对话\n一句话生成高质量文章")
+        val chat = startNext<AiFragment>(main)
+        waitUntil { AiBeanStore.isLoaded }
+        chat.viewModel.inputText.value = "写一首诗"
+        click(chat, "发送")
+        val vip = startNext<FragmentHostActivity>(chat)
+        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        click(vip, "返回")
+        returnResult(vip, chat)
+        assertTrue(ShadowToast.showedToast("开通会员失败"))
+    }
+
+    @Test
+    fun serverQuotaCheckGoesOnOffersVipWhenUsedUpAndReportsAnError() {
+        val server = startMakerServer()
+        val bean = AiBeanStore.defaultBeans.value[0]
+        val chat = Robolectric.buildActivity(AiFragment::class.java, Intent(app, AiFragment::class.java).putExtra("bean_ai", bean)).setup().get()
+        var proceeded = 0
+        val check = GoLoginCheckAction().apply { activity = chat; login = { proceeded++ } }
+
+        check()
+        waitUntil { proceeded == 1 }
+        server.usedCount.set(server.freeCount)
+        check()
+        waitUntil { chat.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = chat.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        click(dialog.dialog!!.window!!.decorView, "立即开通会员")
+        assertEquals("免费次数已用完", ShadowToast.getTextOfLatestToast())
+        assertTrue(startNext<FragmentHostActivity>(chat).supportFragmentManager.fragments.single() is VipFragment)
+        server.stop()
+        check()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "错误，请稍后再试..." }
+        assertEquals(1, proceeded)
     }
 
     private fun openMine(): Pair<MainActivity, MineFragment> {
@@ -128,14 +175,16 @@ class AccountTest {
     }
 
     /** Clicks the shown view whose text is [text] (or the row it lies in), as a finger would. */
-    private fun click(activity: Activity, text: String) {
+    private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    private fun click(root: View, text: String) {
         fun find(v: View): View? = when {
             !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
+            v is TextView && v.text.toString() == text || v.contentDescription == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        generateSequence(find(activity.window.decorView)) { it.parent as? View }.first { it.isClickable }.performClick()
+        generateSequence(find(root)) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
     }
 }
