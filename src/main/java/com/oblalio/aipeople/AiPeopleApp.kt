@@ -9,7 +9,9 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.data.api.AhzyApi
+import com.welsalia.common.module.mine.httplog.HttpLog
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -36,6 +38,7 @@ class AiPeopleApp : AhzyApplication() {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single {
             Retrofit.Builder().baseUrl(AhzyUtil.metaData(get(), "SERVER_URL")!!)
+                .client(OkHttpClient.Builder().addInterceptor(HttpLog.LogInterceptor()).build())
                 .addConverterFactory(MoshiConverterFactory.create(get())).build()
         }
         single { get<Retrofit>().create(CountApi::class.java) }

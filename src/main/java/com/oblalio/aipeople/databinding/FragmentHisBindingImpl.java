@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.oblalio.aipeople.BR;
 import com.oblalio.aipeople.R;
 
 /**
- * The back image (binding_1) calls page.navigateBack(); vm and onclickAdd are only stored.
+ * The included toolbar (slot 1) is named "历史记录"; its left button calls page.navigateBack() and
+ * its right one page.clearHis(). vm and onclickAdd are only stored.
  */
 public class FragmentHisBindingImpl extends FragmentHisBinding {
 
@@ -20,18 +22,20 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        // The root (slot 0) includes layout_toolbar, whose binding goes to slot 1.
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        // Slots 0 and 1 are the tagged root and back image; the recycler view follows by id.
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final LayoutToolbarBinding mboundView01;
     // listeners
     private OnClickListenerImpl mPageNavigateBackAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageClearHisAndroidViewViewOnClickListener;
 
     public FragmentHisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -43,8 +47,8 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.mboundView01 = (LayoutToolbarBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +58,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +69,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
                 return true;
             }
         }
-        return false;
+        return mboundView01.hasPendingBindings();
     }
 
     @Override
@@ -107,6 +112,12 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -120,24 +131,34 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
         }
         com.oblalio.aipeople.module.his.HisFragment page = mPage;
         OnClickListenerImpl pageNavigateBackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageClearHisAndroidViewViewOnClickListener = null;
 
         // 0xc = page (0x4) | invalidate-all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-
-
-
-                // A null page leaves the listener null, so the back image gets no click handler.
+                // A null page leaves both toolbar buttons without a click handler.
                 if (page != null) {
                     // read page::navigateBack
                     pageNavigateBackAndroidViewViewOnClickListener = (((mPageNavigateBackAndroidViewViewOnClickListener == null) ? (mPageNavigateBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageNavigateBackAndroidViewViewOnClickListener).setValue(page));
+                    // read page::clearHis
+                    pageClearHisAndroidViewViewOnClickListener = (((mPageClearHisAndroidViewViewOnClickListener == null) ? (mPageClearHisAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageClearHisAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView01.setName("\u5386\u53f2\u8bb0\u5f55");
+            this.mboundView01.setShowLeft(true);
+            this.mboundView01.setShowRight(true);
+            this.mboundView01.setWhiteOrOther(true);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(pageNavigateBackAndroidViewViewOnClickListener);
+            this.mboundView01.setOnClickLeft(pageNavigateBackAndroidViewViewOnClickListener);
+            this.mboundView01.setOnClickRight(pageClearHisAndroidViewViewOnClickListener);
         }
+        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
@@ -150,6 +171,17 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.navigateBack();
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.oblalio.aipeople.module.his.HisFragment value;
+        public OnClickListenerImpl1 setValue(com.oblalio.aipeople.module.his.HisFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clearHis();
         }
     }
     // dirty flag

@@ -83,4 +83,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         }
     }
 
+    /** The toolbar's right button: empties the stored history, then shows the empty list. */
+    fun clearHis() {
+        viewModel.run { execute { clearHisTask(); publishHisTask() } }
+    }
 }
