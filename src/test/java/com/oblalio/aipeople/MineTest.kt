@@ -87,6 +87,8 @@ class MineTest {
         click(his, "内容:从前有一座山")
         val show = startNext<FragmentHostActivity>(his)
         assertEquals(listOf("小说", "从前有一座山"), shownTexts(show))
+        show.shown<View>().first { it.contentDescription == "返回" }.performClick()
+        assertTrue(show.isFinishing)
     }
 
     @Test
