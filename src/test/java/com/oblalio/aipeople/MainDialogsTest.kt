@@ -57,7 +57,7 @@ class MainDialogsTest {
         idle()
         val check = dialog(main, R.layout.dialog_user_check)
         val (name, number) = editTexts(check.requireView())
-        val submit = check.requireView().findViewById<View>(R.id.submit)
+        val submit = check.requireView().findViewById<View>(R.id.submit)!!
 
         number.setText("110101199001011234")
         submit.performClick()
