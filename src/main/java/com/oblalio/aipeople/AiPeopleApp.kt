@@ -16,6 +16,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.base.util.FragmentHostActivity
 import com.oblalio.aipeople.module.login.LoginActivity
 import com.oblalio.aipeople.module.mine.vip.VipFragment
+import com.welsalia.common.module.mine.httplog.HttpLog
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -46,6 +48,7 @@ class AiPeopleApp : AhzyApplication() {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single {
             Retrofit.Builder().baseUrl(AhzyUtil.metaData(get(), "SERVER_URL")!!)
+                .client(OkHttpClient.Builder().addInterceptor(HttpLog.LogInterceptor()).build())
                 .addConverterFactory(MoshiConverterFactory.create(get())).build()
         }
         single { get<Retrofit>().create(CountApi::class.java) }
