@@ -319,11 +319,11 @@ class FragmentResultBindingImpl private constructor(
                     bean.result = page.viewModel.mInputText.value.toString()
                     bean.time = System.currentTimeMillis()
                     // The bean is appended to the shared list, and the whole list is handed to
-                    // zb.a.b.
+                    // AiBeanStore.saveAiBeans.
                     val savedList = com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.aiBeanList
                     savedList.add(bean)
                     com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.saveAiBeans(savedList)
-                    // A non-null result from e.a ends the click. Otherwise it falls through to the
+                    // A non-null result from ToastUtil.show ends the click. Otherwise it falls through to the
                     // last message.
                     if (ToastUtil.show(page, "\u4fdd\u5b58\u6210\u529f") != null) {
                         return

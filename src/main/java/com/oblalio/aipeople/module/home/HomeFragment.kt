@@ -21,7 +21,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
     override val viewModel: HomeVm get() = viewModelLazy.value
     /**
-     * index selects from the unfiltered list in zb.a.e. Position 0 opens AiFragment; every other
+     * index selects from the unfiltered list in AiBeanStore.defaultBeans. Position 0 opens AiFragment; every other
      * position opens InputFragment with the bean under the key "Bean".
      */
     fun openItem(index: Int) {

@@ -7,7 +7,7 @@ import com.oblalio.aipeople.module.result.ResultFragment
 class VipDialogAction(private val fragment: InputTypeFragment) : () -> Unit {
     override fun invoke() {
         // The first callback repeats OrderSubmitAction's append-and-open; the second passes a
-        // failure message to e.a.
+        // failure message to ToastUtil.show.
         b.a(fragment.requireActivity(), {
             fragment.viewModel.mInputBean.value?.let { bean ->
                 bean.order += fragment.viewModel.mInputText.value
