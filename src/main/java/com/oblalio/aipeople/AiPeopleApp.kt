@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyUtil
+import com.welsalia.common.AppConfig
 import com.welsalia.common.data.api.AhzyApi
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
@@ -39,6 +40,7 @@ class AiPeopleApp : AhzyApplication() {
         AhzyVipFragment.vipPageIntent = { context ->
             Intent(context, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, VipFragment::class.java.name)
         }
+        AppConfig.configStore.loadSaved()
         AiBeanStore.loadSaved()
         AiBeanStore.isLoaded = false
         PAISdk.start(this) { success, _ -> AiBeanStore.isLoaded = success }

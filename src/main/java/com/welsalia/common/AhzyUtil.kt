@@ -10,9 +10,10 @@ object AhzyUtil {
     @JvmStatic
     val config = AhzyConfig()
 
-    /** The distribution channel: the manifest's meta-data CHANNEL. */
+    /** The distribution channel: the one a test build's splash kept, else the manifest's meta-data CHANNEL. */
     @JvmStatic
-    fun getChannel(context: Context): String = metaData(context, "CHANNEL") ?: ""
+    fun getChannel(context: Context): String =
+        AppConfig.configStore.testConfig?.channel ?: metaData(context, "CHANNEL") ?: ""
 
     @JvmStatic
     fun getUserInfo(context: Context): User? = UserSessionStore.getUser(context)

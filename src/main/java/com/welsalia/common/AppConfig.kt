@@ -1,7 +1,10 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.TestConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
+import com.squareup.moshi.Moshi
 import org.koin.core.context.GlobalContext
 
 /** The framework's run-time settings and the build environment. */
@@ -17,5 +20,11 @@ object AppConfig {
 
         /** Set from the splash's test-config dialog in a "test" build. */
         var testConfig: TestConfig? = null
+
+        /** At the app's start: the config that an earlier start kept under "testConfig", if any. */
+        fun loadSaved() {
+            testConfig = PrefsUtil.getValue(application, "testConfig", null)
+                ?.let { KoinInjector.inject(Moshi::class.java).value.adapter(TestConfig::class.java).fromJson(it) }
+        }
     }
 }

@@ -1,20 +1,26 @@
 package com.oblalio.aipeople
 
+import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
 import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.mine.MineFragment
 import com.oblalio.aipeople.module.splash.SplashActivity
 import com.oblalio.aipeople.module.type.TypeFragment
 import com.oblalio.aipeople.module.zhuli.ZhuLiFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.module.AhzySplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -59,5 +65,29 @@ class StartTest {
         assertTrue(mine.isVisible && !zhuli.isVisible)
         assertTrue("立即登录" in shownTexts(mine.requireView()))
         saveScreen(main, "4-mine")
+    }
+
+    @Test
+    fun testBuildAsksForAChannelThatTheAppThenRunsWith() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("BUILD_ENV", "test")
+        fun dialogOf(activity: SplashActivity) = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        fun realNameCheckShown(main: MainActivity) =
+            main.supportFragmentManager.fragments.any { it is CommonBindDialog<*> && it.F == R.layout.dialog_user_check && it.dialog!!.isShowing }
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(AhzySplashActivity.SPLASH_MILLIS)
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+        val config = dialogOf(splash)
+        config.findViewById<View>(R.id.huaweiRadioButton).performClick()
+        config.findViewById<View>(R.id.onlineRadioButton).performClick()
+        config.findViewById<View>(R.id.confirmButton).performClick()
+        assertTrue(realNameCheckShown(startNext(splash)))
+        assertEquals("""{"channel":"huawei","appState":"ONLINE"}""", PrefsUtil.getValue(app, "testConfig", null))
+
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        dialogOf(again).findViewById<View>(R.id.skipButton).performClick()
+        assertTrue(realNameCheckShown(startNext(again)))
     }
 }
