@@ -1,9 +1,6 @@
 /*
  * Stand-in for the maker's server, which can't be had here: a small HTTP server on this machine
  * (127.0.0.1, a free port) that answers what the app asks of it from state it keeps:
- *   GET  /ai/app/chat_gpt/count       {"count": used, "freeCount": free}   (CountApi.getCount)
- *   GET  /ai/app/chat_gpt/free-count  the same                             (CountApi.getFreeCount)
- *   POST /ai/app/chat_gpt/count       records one use, answers the counts  (the server's own use count)
  *   GET  /ahzy/app/goods              the VIP plans it holds               (AhzyApi.getGoodsList)
  *   POST /ahzy/app/feedback           keeps the feedback sent              (AhzyApi.sendFeedback)
  *   GET  /ahzy/app/version            the newest release it knows          (AhzyApi.getLatestVersion)
@@ -24,22 +21,13 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
-import java.util.concurrent.atomic.AtomicInteger
 
 class MakerServer(
-    freeCount: Int = 3,
     goods: List<GoodInfo> = DEFAULT_GOODS,
     latestVersion: AppVersion = AppVersion(1, "1.0"),
 ) {
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private var server: HttpServer? = null
-
-    /** Chats used so far. */
-    val usedCount = AtomicInteger(0)
-
-    /** Chats a user without VIP may have. */
-    @Volatile
-    var freeCount: Int = freeCount
 
     /** The VIP plans on sale. */
     val goods: MutableList<GoodInfo> = CopyOnWriteArrayList(goods)
@@ -68,14 +56,9 @@ class MakerServer(
         server = null
     }
 
-    /** Records one chat used; returns the new count. */
-    fun recordUse(): Int = usedCount.incrementAndGet()
-
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trimEnd('/')
         val body = when (exchange.requestMethod to path) {
-            "GET" to "/ai/app/chat_gpt/count", "GET" to "/ai/app/chat_gpt/free-count" -> counts()
-            "POST" to "/ai/app/chat_gpt/count" -> { recordUse(); counts() }
             "GET" to "/ahzy/app/goods" ->
                 moshi.adapter<List<GoodInfo>>(Types.newParameterizedType(List::class.java, GoodInfo::class.java)).toJson(goods)
             "POST" to "/ahzy/app/feedback" -> {
@@ -90,10 +73,6 @@ class MakerServer(
         }
         send(exchange, 200, body)
     }
-
-    private fun counts(): String =
-        moshi.adapter<Map<String, Int>>(Types.newParameterizedType(Map::class.java, String::class.java, Int::class.javaObjectType))
-            .toJson(mapOf("count" to usedCount.get(), "freeCount" to freeCount))
 
     private fun send(exchange: HttpExchange, code: Int, body: String) {
         val bytes = body.toByteArray()

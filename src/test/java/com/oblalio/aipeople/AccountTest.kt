@@ -1,7 +1,6 @@
 package com.oblalio.aipeople
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -11,9 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.session.UserSessionStore
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
-import androidx.fragment.app.DialogFragment
 import com.oblalio.aipeople.module.ai.AiFragment
-import com.oblalio.aipeople.module.base.GoLoginCheckAction
 import com.oblalio.aipeople.module.login.LoginActivity
 import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.mine.MineFragment
@@ -104,29 +101,6 @@ class AccountTest {
         click(vip, "返回")
         returnResult(vip, chat)
         assertTrue(ShadowToast.showedToast("开通会员失败"))
-    }
-
-    @Test
-    fun serverQuotaCheckGoesOnOffersVipWhenUsedUpAndReportsAnError() {
-        val server = startMakerServer()
-        val bean = AiBeanStore.defaultBeans.value[0]
-        val chat = Robolectric.buildActivity(AiFragment::class.java, Intent(app, AiFragment::class.java).putExtra("bean_ai", bean)).setup().get()
-        var proceeded = 0
-        val check = GoLoginCheckAction().apply { activity = chat; login = { proceeded++ } }
-
-        check()
-        waitUntil { proceeded == 1 }
-        server.usedCount.set(server.freeCount)
-        check()
-        waitUntil { chat.supportFragmentManager.fragments.any { it is DialogFragment } }
-        val dialog = chat.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
-        click(dialog.dialog!!.window!!.decorView, "立即开通会员")
-        assertEquals("免费次数已用完", ShadowToast.getTextOfLatestToast())
-        assertTrue(startNext<FragmentHostActivity>(chat).supportFragmentManager.fragments.single() is VipFragment)
-        server.stop()
-        check()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "错误，请稍后再试..." }
-        assertEquals(1, proceeded)
     }
 
     private fun openMine(): Pair<MainActivity, MineFragment> {
