@@ -31,12 +31,12 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
         // (onClickCheck) turns it. A null value takes the Chinese branch.
         if (viewModel.mFanyiCheck.value == true) {
             // With no bean loaded, nothing is appended and no screen opens. The order is changed
-            // on the shared bean, so each call appends once more.
-            val it = viewModel.mInputBean.value ?: return
+            // on a copy, so the tool keeps its prompt.
+            val it = viewModel.mInputBean.value?.copy() ?: return
             it.order += "翻译成英文：" + viewModel.mInputText1.value
             ResultFragment.ResultNavigator.start(requireActivity(), it)
         } else {
-            val it = viewModel.mInputBean.value ?: return
+            val it = viewModel.mInputBean.value?.copy() ?: return
             it.order += "翻译成中文：" + viewModel.mInputText1.value
             ResultFragment.ResultNavigator.start(requireActivity(), it)
         }

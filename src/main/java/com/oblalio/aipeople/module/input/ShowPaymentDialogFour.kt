@@ -8,7 +8,7 @@ class ShowPaymentDialogFour(private val fragment: InputFragment) : () -> Unit {
             fragment.requireActivity(),
             {
                 // return@a exits only this lambda. A missing bean skips the append and navigation.
-                val it = fragment.viewModel.mInputBean.value ?: return@a
+                val it = fragment.viewModel.mInputBean.value?.copy() ?: return@a
                 it.order += fragment.viewModel.mInputText1.value
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },

@@ -9,7 +9,7 @@ class ShowPaymentDialogOne(private val fragment: InputFragment) : () -> Unit {
             {
                 // return@a leaves only this lambda, so a missing bean skips navigation. The second
                 // lambda gets only the fragment and a fixed message.
-                val it = fragment.viewModel.mInputBean.value ?: return@a
+                val it = fragment.viewModel.mInputBean.value?.copy() ?: return@a
                 it.order += fragment.viewModel.mInputText1.value
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },

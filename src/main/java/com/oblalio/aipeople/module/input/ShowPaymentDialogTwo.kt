@@ -9,7 +9,7 @@ class ShowPaymentDialogTwo(private val fragment: InputFragment) : () -> Unit {
             {
                 // Same appended format as AppendTwoInputsOpenResultOne. return@a skips navigation
                 // when no bean is loaded, but invoke still completes.
-                val it = fragment.viewModel.mInputBean.value ?: return@a
+                val it = fragment.viewModel.mInputBean.value?.copy() ?: return@a
                 it.order += (("内容一：" + fragment.viewModel.mInputText1.value) + " 内容二：" + fragment.viewModel.mInputText2.value)
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), it)
             },

@@ -9,7 +9,7 @@ class VipDialogAction(private val fragment: InputTypeFragment) : () -> Unit {
         // The first callback repeats OrderSubmitAction's append-and-open; the second passes a
         // failure message to ToastUtil.show.
         b.a(fragment.requireActivity(), {
-            fragment.viewModel.mInputBean.value?.let { bean ->
+            fragment.viewModel.mInputBean.value?.copy()?.let { bean ->
                 bean.order += fragment.viewModel.mInputText.value
                 ResultFragment.ResultNavigator.start(fragment.requireActivity(), bean)
             }
