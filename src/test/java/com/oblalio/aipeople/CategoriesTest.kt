@@ -106,6 +106,13 @@ class CategoriesTest {
         assertTrue(AiBeanStore.favorites.none { it.text == "邮件撰写" })
     }
 
+    /** Types [text] into the quick input [form], creates, and returns the order that Result got. */
+    private fun create(form: InputTypeFragment, text: String): String {
+        editText(form.requireView()).setText(text)
+        form.binding.createLayout.performClick()
+        return (fragmentOf(startNext<FragmentActivity>(form.requireActivity())) as ResultFragment).viewModel.aiBean.value!!.order
+    }
+
     @Test
     fun theQuickInputReachesResultWithTheText() {
         val (main, type) = typeTab()
@@ -117,10 +124,12 @@ class CategoriesTest {
         input.binding.createLayout.performClick()
         assertEquals("暂没有输入内容", ShadowToast.getTextOfLatestToast())
         AiBeanStore.remainingCount = AiBeanStore.FREE_COUNT
-        editText(input.requireView()).setText("秋天的咖啡")
-        input.binding.createLayout.performClick()
-        val result = fragmentOf(startNext<FragmentActivity>(host)) as ResultFragment
-        assertTrue(result.viewModel.aiBean.value!!.order.endsWith("内容如下：秋天的咖啡"))
+        // Two creates in a row, then a second visit: each sends the prompt and only the text typed then.
+        val prompt = "请根据如下内容，帮助我生成公众号相关文章，内容如下："
+        assertEquals(prompt + "秋天的咖啡", create(input, "秋天的咖啡"))
+        assertEquals(prompt + "一双跑步鞋", create(input, "一双跑步鞋"))
+        rows(main, type, "媒体写作")[1].findViewById<View>(R.id.iv_change).performClick()
+        assertEquals(prompt + "一款保温杯", create(fragmentOf(startNext<FragmentActivity>(main)) as InputTypeFragment, "一款保温杯"))
     }
 
     private fun search(main: MainActivity, type: TypeFragment): FragmentActivity {

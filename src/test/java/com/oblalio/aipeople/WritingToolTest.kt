@@ -134,6 +134,29 @@ class WritingToolTest {
         assertTrue(resultOf(convert).order.endsWith("内容如下：简体字"))
     }
 
+    /**
+     * On [tool], two creates in a row and one on a second visit each send the order that [expect]
+     * makes of the text then typed (the first input; the second, if shown, holds "乙").
+     */
+    private fun assertEachCreateSendsOnlyItsText(tool: String, button: String, expect: (String) -> String) {
+        val screen = openTool(tool)
+        for ((input, text) in listOf(screen to "一只会说话的橘猫", screen to "雨夜里的老侦探", null to "一双跑步鞋")) {
+            val on = input ?: openTool(tool)
+            type(on.binding.input1Layout, text)
+            type(on.binding.input2Layout, "乙")
+            tap(on.requireActivity(), button)
+            assertEquals(expect(text), resultOf(on).order)
+        }
+    }
+
+    @Test
+    fun eachCreateSendsThePromptAndOnlyTheTextTypedThen() {
+        AiBeanStore.remainingCount = 9
+        assertEachCreateSendsOnlyItsText("小说", "一键创作") { "请根据如下内容，帮助我生成各种风格类型的小说，内容如下：$it" }
+        assertEachCreateSendsOnlyItsText("文本比较", "开始比较") { "请根据如下两篇文本，帮助我进行比较，内容如下：内容一：$it 内容二：乙" }
+        assertEachCreateSendsOnlyItsText("简繁体转换", "简体转繁体") { "请根据如下内容，帮助我进行简体繁体转换，内容如下：$it" }
+    }
+
     /** The tool that the Result screen opened from [input] streams its answer for. */
     private fun resultOf(input: InputFragment): AiIBean {
         val host = startNext<FragmentHostActivity>(input.requireActivity())
