@@ -98,7 +98,7 @@ class AccountTest {
         click(chat, "发送")
         val vip = startNext<FragmentHostActivity>(chat)
         assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
-        click(vip, "返回")
+        click(vip, "关闭")
         returnResult(vip, chat)
         assertTrue(ShadowToast.showedToast("开通会员失败"))
     }

@@ -61,7 +61,7 @@ class CategoriesTest {
         val rows = rows(main, type, "媒体写作")
         val tools = AiBeanStore.defaultBeans.value.filter { it.tabName == "媒体写作" }
         assertTrue(rows.size >= 3)
-        assertEquals(tools.take(rows.size).flatMap { listOf(it.text, it.title) }, rows.flatMap { shownTexts(it) })
+        assertEquals(tools.take(rows.size).flatMap { listOf(it.text, it.title, "收藏") }, rows.flatMap { shownTexts(it) })
         assertTrue(rows[0].findViewById<android.widget.ImageView>(R.id.image).drawable != null)
     }
 
@@ -144,7 +144,7 @@ class CategoriesTest {
         editText(search.window.decorView).setText("小红书")
         idle()
         val row = (fragmentOf(search) as SearchFragment).binding.recyclerView.getChildAt(0)
-        assertEquals(listOf("小红书种草文案", "帮你生成符合小红书调性的分享文案"), shownTexts(row))
+        assertEquals(listOf("小红书种草文案", "帮你生成符合小红书调性的分享文案", "收藏"), shownTexts(row))
 
         row.findViewById<View>(R.id.btn_select).performClick()
         idle()

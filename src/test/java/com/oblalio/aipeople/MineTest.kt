@@ -86,7 +86,7 @@ class MineTest {
 
         click(his, "内容:从前有一座山")
         val show = startNext<FragmentHostActivity>(his)
-        assertEquals(listOf("小说", "从前有一座山"), shownTexts(show))
+        assertEquals(listOf("返回", "小说", "从前有一座山"), shownTexts(show))
         show.shown<View>().first { it.contentDescription == "返回" }.performClick()
         assertTrue(show.isFinishing)
     }
