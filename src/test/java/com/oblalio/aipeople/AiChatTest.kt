@@ -60,6 +60,8 @@ class AiChatTest {
         assertEquals("", box.text.toString())
         val reply = ai.viewModel.messages.value!![2].recoverContent.get()!!
         assertTrue(reply, reply.startsWith("关于「怎样写好开头」") && reply.endsWith("展开即可。"))
+        // The chat list is a ListAdapter: a changed list reaches the rows from another thread.
+        waitUntil { reply in shownTexts(ai) }
         val shown = shownTexts(ai)
         assertTrue(shown.toString(), "怎样写好开头" in shown && reply in shown)
         saveScreen(ai, "ai-chat")
@@ -119,6 +121,7 @@ class AiChatTest {
         val reply = first.recoverContent.get()!!
         assertTrue(reply, reply.startsWith("关于「如何提高学习效率？」"))
 
+        waitUntil { reply in shownTexts(ai) }
         ai.window.decorView.find("复制").performClick()
         assertEquals("拷贝完成", ShadowToast.getTextOfLatestToast())
         assertEquals(reply, ClipboardHelper.getText())

@@ -88,10 +88,13 @@ class CategoriesTest {
         assertTrue(rows(main, type, "收藏").isEmpty())
         rows(main, type, "媒体写作")[0].findViewById<View>(R.id.btn_select).performClick()
         idle()
+        // The lists are ListAdapters: a second list is worked out off the main thread, so wait for the rows.
+        waitUntil { "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) } }
         assertTrue("新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) })
 
         AiBeanStore.loadSaved()
         rows(main, type, "媒体写作")
+        waitUntil { "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) } }
         assertTrue("新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) })
     }
 
@@ -101,6 +104,7 @@ class CategoriesTest {
         val (main, type) = typeTab()
         rows(main, type, "收藏").single().findViewById<View>(R.id.btn_select).performClick()
         idle()
+        waitUntil { rows(main, type, "收藏").isEmpty() }
         assertTrue(rows(main, type, "收藏").isEmpty())
         AiBeanStore.loadSaved()
         assertTrue(AiBeanStore.favorites.none { it.text == "邮件撰写" })
@@ -163,10 +167,12 @@ class CategoriesTest {
         assertEquals("最多输入10个字符", ShadowToast.getTextOfLatestToast())
         assertEquals("帮你生成符合小红书调", field.text.toString())
         val list = (fragmentOf(search) as SearchFragment).binding.recyclerView
+        waitUntil { list.childCount == 1 }
         assertEquals(1, list.childCount)
 
         field.setText("")
         idle()
+        waitUntil { list.childCount == 0 }
         assertEquals(0, list.childCount)
         assertFalse(shownTexts(search).any { "小红书" in it })
     }
