@@ -85,17 +85,18 @@ class CategoriesTest {
     @Test
     fun starringAToolListsItUnderFavouritesAndItStaysAfterALoad() {
         val (main, type) = typeTab()
+        fun starredIsListed() = "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) }
         assertTrue(rows(main, type, "收藏").isEmpty())
         rows(main, type, "媒体写作")[0].findViewById<View>(R.id.btn_select).performClick()
         idle()
         // The lists are ListAdapters: a second list is worked out off the main thread, so wait for the rows.
-        waitUntil { "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) } }
-        assertTrue("新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) })
+        waitUntil { starredIsListed() }
+        assertTrue(starredIsListed())
 
         AiBeanStore.loadSaved()
         rows(main, type, "媒体写作")
-        waitUntil { "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) } }
-        assertTrue("新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) })
+        waitUntil { starredIsListed() }
+        assertTrue(starredIsListed())
     }
 
     @Test
