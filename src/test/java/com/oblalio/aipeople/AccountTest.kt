@@ -110,7 +110,9 @@ class AccountTest {
         idle(3100)
         main.binding.tab4.performClick()
         idle()
-        return main to main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment
+        val mine = main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment
+        waitForRequests(mine.viewModel) // the tab's version check
+        return main to mine
     }
 
     /** WeChat is on the device, signed as the open SDK expects. */

@@ -115,7 +115,10 @@ class CategoriesTest {
     private fun create(form: InputTypeFragment, text: String): String {
         editText(form.requireView()).setText(text)
         form.binding.createLayout.performClick()
-        return (fragmentOf(startNext<FragmentActivity>(form.requireActivity())) as ResultFragment).viewModel.aiBean.value!!.order
+        val result = fragmentOf(startNext<FragmentActivity>(form.requireActivity())) as ResultFragment
+        // The reply streams from another thread: wait for its end, so that none of it reaches a later test.
+        waitUntil { result.viewModel.mInputOver.value == false && result.viewModel.mInputText.value != null }
+        return result.viewModel.aiBean.value!!.order
     }
 
     @Test

@@ -54,6 +54,8 @@ class MineTest {
         idle(3100)
         main.binding.tab4.performClick()
         idle()
+        // the tab asks the server for its newest version: let that answer land in this test
+        waitForRequests((main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment).viewModel)
         return main
     }
 

@@ -64,6 +64,7 @@ class StartTest {
         val mine = main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment
         assertTrue(mine.isVisible && !zhuli.isVisible)
         assertTrue("立即登录" in shownTexts(mine.requireView()))
+        waitForRequests(mine.viewModel) // the tab's version check ends in this test
         saveScreen(main, "4-mine")
     }
 

@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.server.MakerServer
+import kotlinx.coroutines.job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,9 @@ fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
         idle(10)
     }
 }
+
+/** Waits until the requests that [vm] started (its coroutines) have ended and their answers are handled. */
+fun waitForRequests(vm: BaseViewModel) = waitUntil { vm.coroutineContext.job.children.none() }
 
 /** The texts of the shown TextViews under [view], in layout order. */
 fun shownTexts(view: View): List<String> = when {
