@@ -116,8 +116,7 @@ class CategoriesTest {
         editText(form.requireView()).setText(text)
         form.binding.createLayout.performClick()
         val result = fragmentOf(startNext<FragmentActivity>(form.requireActivity())) as ResultFragment
-        // The reply streams from another thread: wait for its end, so that none of it reaches a later test.
-        waitUntil { result.viewModel.mInputOver.value == false && result.viewModel.mInputText.value != null }
+        waitForReply(result) // so that none of it reaches a later test
         return result.viewModel.aiBean.value!!.order
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.oblalio.aipeople.module.result.ResultFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.server.MakerServer
 import kotlinx.coroutines.job
@@ -33,6 +34,10 @@ fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
 
 /** Waits until the requests that [vm] started (its coroutines) have ended and their answers are handled. */
 fun waitForRequests(vm: BaseViewModel) = waitUntil { vm.coroutineContext.job.children.none() }
+
+/** Waits until [result]'s streamed reply has ended (it streams from another thread). */
+fun waitForReply(result: ResultFragment) =
+    waitUntil { result.viewModel.mInputOver.value == false && result.viewModel.mInputText.value != null }
 
 /** The texts of the shown TextViews under [view], in layout order. */
 fun shownTexts(view: View): List<String> = when {

@@ -161,7 +161,7 @@ class WritingToolTest {
     private fun resultOf(input: InputFragment): AiIBean {
         val host = startNext<FragmentHostActivity>(input.requireActivity())
         val result = host.supportFragmentManager.fragments.single() as ResultFragment
-        waitUntil { result.viewModel.mInputOver.value == false && result.viewModel.mInputText.value != null }
+        waitForReply(result)
         return result.viewModel.aiBean.value!!
     }
 
