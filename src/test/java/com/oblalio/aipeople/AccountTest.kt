@@ -15,7 +15,6 @@ import com.oblalio.aipeople.module.login.LoginActivity
 import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.mine.MineFragment
 import com.oblalio.aipeople.module.mine.vip.VipFragment
-import com.oblalio.aipeople.module.splash.SplashActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -23,7 +22,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.j
-import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,10 +101,7 @@ class AccountTest {
     }
 
     private fun openMine(): Pair<MainActivity, MineFragment> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(AhzySplashActivity.SPLASH_MILLIS)
-        val main = startNext<MainActivity>(splash)
-        idle(3100)
+        val main = startFromLauncher()
         main.binding.tab4.performClick()
         idle()
         val mine = main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name) as MineFragment

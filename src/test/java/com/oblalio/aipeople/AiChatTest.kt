@@ -7,16 +7,12 @@ import android.widget.EditText
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.module.ai.AiFragment
-import com.oblalio.aipeople.module.main.MainActivity
-import com.oblalio.aipeople.module.splash.SplashActivity
-import com.welsalia.common.module.AhzySplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,10 +29,7 @@ class AiChatTest {
         ArrayList<View>().also { findViewsWithText(it, text, flag) }.first()
 
     private fun openFromHome(): AiFragment {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(AhzySplashActivity.SPLASH_MILLIS)
-        val main = startNext<MainActivity>(splash)
-        idle(3100)
+        val main = startFromLauncher()
         (main.window.decorView.find("AI对话").parent as View).performClick()
         return startNext(main)
     }

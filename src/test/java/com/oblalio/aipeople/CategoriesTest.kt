@@ -11,10 +11,8 @@ import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.page.PageFragment
 import com.oblalio.aipeople.module.result.ResultFragment
 import com.oblalio.aipeople.module.search.SearchFragment
-import com.oblalio.aipeople.module.splash.SplashActivity
 import com.oblalio.aipeople.module.type.TypeFragment
 import com.oblalio.aipeople.module.zhuli.ZhuLiFragment
-import com.welsalia.common.module.AhzySplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -33,10 +30,7 @@ class CategoriesTest {
     fun tearDown() = stopKoin()
 
     private fun typeTab(): Pair<MainActivity, TypeFragment> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(AhzySplashActivity.SPLASH_MILLIS)
-        val main = startNext<MainActivity>(splash)
-        idle(3100)
+        val main = startFromLauncher()
         main.binding.tab2.performClick()
         idle()
         return main to main.supportFragmentManager.findFragmentByTag(TypeFragment::class.java.name) as TypeFragment

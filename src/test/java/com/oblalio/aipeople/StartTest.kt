@@ -35,10 +35,7 @@ class StartTest {
 
     @Test
     fun launcherOpensTheMainScreenAndEachTabShowsItsContent() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(AhzySplashActivity.SPLASH_MILLIS)
-        val main = startNext<MainActivity>(splash)
-        idle(3100)
+        val main = startFromLauncher()
 
         val homeTools = AiBeanStore.defaultBeans.value.filter { it.tabName == "home" }
         val home = shownTexts(main)

@@ -9,7 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.result.ResultFragment
+import com.oblalio.aipeople.module.splash.SplashActivity
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.server.MakerServer
 import kotlinx.coroutines.job
@@ -55,6 +58,13 @@ fun <A : Activity> startNext(from: Activity): A {
     val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
     val cls = Class.forName(intent.component!!.className) as Class<A>
     return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+}
+
+/** Starts the app from its launcher (the splash) and returns the main screen once its start-up tip is gone. */
+fun startFromLauncher(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    idle(AhzySplashActivity.SPLASH_MILLIS)
+    return startNext<MainActivity>(splash).also { idle(3100) }
 }
 
 /** Draws [activity]'s window into target/screens/[name].png (what a person would see). */
