@@ -167,8 +167,10 @@ public final class GromoreInitMediation extends ATInitMediation {
 
         final String appId = ATInitMediation.getStringFromMap(serverExtra, "app_id");
 
-        if (callback != null) {
-            pendingCallbacks.add(callback);
+        synchronized (lock) {
+            if (callback != null) {
+                pendingCallbacks.add(callback);
+            }
         }
 
         // fullDownloadTypes is always true, so the five-value list is always used and the
