@@ -114,11 +114,11 @@ class StreamIOTTSConnection(
                         if (it.speechData.isNotEmpty()) {
                             val audioData =
                                 Base64.decode(it.speechData, Base64.DEFAULT)
-                            audioPlayer!!.enqueue(audioData)
+                            audioPlayer?.enqueue(audioData)
                         }
                     }
                 } else if (event == PAITTSSpeechEvent.TTS_SENTENCE_END) {
-                    audioPlayer!!.sentenceComplete()
+                    audioPlayer?.sentenceComplete()
                 }
             }
             // 首包到达时上报一次
@@ -131,7 +131,7 @@ class StreamIOTTSConnection(
 
         override fun onEnd(status: TTSEndStatus?) {
             if (config.autoPlay) {
-                audioPlayer!!.complete()
+                audioPlayer?.complete()
             }
             listener.onEnd(status)
         }
@@ -298,13 +298,15 @@ class StreamIOTTSConnection(
                             endStatus = 6
                             // An error during an active session ends it with status 10001. An
                             // error at any other time is parsed from the payload and passed to
-                            // onError.
+                            // onError, or reported as a bad response when it can't be parsed.
                             if (ttsState != EVENT_TTS_SESSION_START) {
                                 val errorResponse = ErrorResponse<Any>()
                                 try {
                                     errorResponse.parseComm(JSONObject(payload))
                                 } catch (e: JSONException) {
-                                    throw RuntimeException(e)
+                                    mainHandler.post { reportBadResponse() }
+                                    closeConnection()
+                                    return
                                 }
                                 mainHandler.post {
                                     internalListener.onError(errorResponse.toError())
@@ -645,15 +647,17 @@ class StreamIOTTSConnection(
         internalListener.onEnd(TTSEndStatus(10003))
     }
 
+    @Synchronized
     fun sendPendingMessages() {
         // In any other state, messages stay queued. Once the connection has ended, the remaining
-        // messages are still polled, so they are discarded without being sent.
+        // messages are discarded without being sent, or left queued once the socket is gone.
         if (ttsState == EVENT_TTS_SESSION_START) {
             while (!pendingMessages.isEmpty()) {
+                val socket = webSocket ?: break
                 val ttsMessage = pendingMessages.poll()
                 if (ttsMessage != null && !ended) {
                     if (ttsMessage.type == PAITTSMessage.TTSMegType.MESSAGE) {
-                        webSocket!!.send(
+                        socket.send(
                             encodeEvent(
                                 EVENT_TTS_SEND_TEXT,
                                 buildSpeedTextJson(ttsMessage.message),
@@ -661,7 +665,7 @@ class StreamIOTTSConnection(
                             )
                         )
                     } else if (ttsMessage.type == PAITTSMessage.TTSMegType.STREAM_FINISH) {
-                        webSocket!!.send(
+                        socket.send(
                             encodeEvent(
                                 EVENT_TTS_FINISH,
                                 null,
@@ -706,6 +710,7 @@ class StreamIOTTSConnection(
         if (audioPlayer != null) {
             audioPlayer!!.stop()
             audioPlayer!!.release()
+            audioPlayer = null
         }
     }
 
