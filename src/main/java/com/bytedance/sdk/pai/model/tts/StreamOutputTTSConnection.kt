@@ -281,6 +281,7 @@ open class StreamOutputTTSConnection(
     private fun finishConnection() {
         reportWsRequestEnd()
         ended = true
+        webSocket?.close(1000, "disconnect")
         webSocket = null
     }
 
