@@ -85,6 +85,8 @@ class WritingToolTest {
         tap(host, "保存")
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(AiBeanStore.aiBeanList.any { it.result == reply && it.time > 0 })
+        tap(host, "保存")
+        assertEquals(1, AiBeanStore.aiBeanList.count { it.result == reply })
         assertTrue(PrefsUtil.prefs(host).getString("ai_list", "")!!.contains(reply))
     }
 

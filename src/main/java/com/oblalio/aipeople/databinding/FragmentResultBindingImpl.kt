@@ -292,8 +292,8 @@ class FragmentResultBindingImpl private constructor(
                 message = "\u8bf7\u7b49\u5f85\u751f\u6210\u5b8c\u6210"
             } else {
                 val text = page.viewModel.mInputText.value
-                // A null value is passed as the text of toString(), not skipped.
-                ClipboardHelper.copy(text.toString())
+                // A null value is copied as an empty string.
+                ClipboardHelper.copy(text.orEmpty())
                 message = "\u62f7\u8d1d\u5b8c\u6210"
             }
             ToastUtil.show(page, message)
@@ -316,12 +316,14 @@ class FragmentResultBindingImpl private constructor(
                 val bean = page.viewModel.aiBean.value
                 // Without aiBean nothing is saved and the last message is shown.
                 if (bean != null) {
-                    bean.result = page.viewModel.mInputText.value.toString()
+                    bean.result = page.viewModel.mInputText.value.orEmpty()
                     bean.time = System.currentTimeMillis()
-                    // The bean is appended to the shared list, and the whole list is handed to
+                    // The bean is appended to the shared list once, and the whole list is handed to
                     // AiBeanStore.saveAiBeans.
                     val savedList = com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.aiBeanList
-                    savedList.add(bean)
+                    if (savedList.none { it === bean }) {
+                        savedList.add(bean)
+                    }
                     com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.saveAiBeans(savedList)
                     // A non-null result from ToastUtil.show ends the click. Otherwise it falls through to the
                     // last message.
