@@ -169,8 +169,9 @@ class CategoriesTest {
 
         field.setText("")
         idle()
-        waitUntil { list.childCount == 0 }
-        assertEquals(0, list.childCount)
+        waitUntil { !list.isShown }
+        assertFalse(list.isShown)
+        assertTrue("暂无搜索结果" in shownTexts(search))
         assertFalse(shownTexts(search).any { "小红书" in it })
     }
 }

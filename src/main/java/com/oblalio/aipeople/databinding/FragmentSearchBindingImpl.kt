@@ -63,7 +63,7 @@ class FragmentSearchBindingImpl private constructor(
                 // A null vm, LiveData or list counts as size 0, so the empty-state flag is true.
                 val size = vmListValue?.size ?: 0
                 vmListEmpty = size == 0
-                vmListShown = size >= 0
+                vmListShown = size > 0
             }
         }
         val pageFlags = dirtyFlags and 0x30L
