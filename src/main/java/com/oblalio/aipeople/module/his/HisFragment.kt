@@ -73,9 +73,9 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         }
 
         (vmLazy.value as HisVm).run {
-            // The activity is the owner, so this observer lives as long as the activity rather
-            // than the fragment.
-            historyList.observe(requireActivity()) {
+            // The fragment's view is the owner, so this observer is removed when the view is
+            // destroyed.
+            historyList.observe(this@HisFragment.viewLifecycleOwner) {
                 // toList() gives the adapter a separate list from the LiveData value; null passes
                 // through unchanged.
                 adapterLazy.value.submitList(it?.toList())
