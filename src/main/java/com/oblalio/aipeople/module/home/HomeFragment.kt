@@ -2,6 +2,7 @@ package com.oblalio.aipeople.module.home
 
 import com.bytedance.sdk.commonsdk.biz.proguard.fragment.getViewModel
 import android.os.Bundle
+import android.util.Log
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentHomeBinding
 import com.oblalio.aipeople.module.ai.AiFragment
@@ -55,7 +56,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 vm.tabsLiveData.value = it?.toMutableList()
             }
             .onFailure {
-                it.toString()
+                Log.e("HomeFragment", "Failed to load home entries: $it")
             }
     }
 }
