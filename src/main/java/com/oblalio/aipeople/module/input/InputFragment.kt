@@ -63,9 +63,9 @@ class InputFragment : MYBaseFragment<FragmentInputBinding, InputVm>() {
         )) {
             view.visibility = View.GONE
         }
-        viewModel.mInputBean.observe(requireActivity(), ModeLayoutUpdater(this))
-        viewModel.mInputText1.observe(requireActivity(), FirstInputLimiter(this))
-        viewModel.mInputText2.observe(requireActivity(), SecondInputLimiter(this))
+        viewModel.mInputBean.observe(viewLifecycleOwner, ModeLayoutUpdater(this))
+        viewModel.mInputText1.observe(viewLifecycleOwner, FirstInputLimiter(this))
+        viewModel.mInputText2.observe(viewLifecycleOwner, SecondInputLimiter(this))
         // The 伪原作 choice (续写 / 缩写 / 改写 / 润色) sets the tool's order.
         binding.radioGroup.setOnCheckedChangeListener(OptionRadioListener(this, 1))
     }
