@@ -49,7 +49,7 @@ class PageFragment : MYBaseFragment<PageFragmentBinding, PageVm>() {
         if(binding.recyclerView.adapter == null)binding.recyclerView.adapter = mAdapter
         if (isObservingBeans) return
         isObservingBeans = true
-        viewModel.mList.observe(requireActivity()) {
+        viewModel.mList.observe(this) {
             // Passes a copy rather than the LiveData's own list.
             mAdapter.submitList(it.toList())
             val beans = it
