@@ -12,6 +12,7 @@ import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentResultBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
+import java.util.WeakHashMap
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
 
@@ -20,6 +21,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
          * Bundle key written by ResultNavigator.start and read back by ResultVm.loadArguments.
          */
         const val key = "result_bean"
+
+        // Last bean a request was sent for, per view model, so a recreated fragment does not resend it.
+        private val sentBeans = WeakHashMap<ResultVm, AiIBean>()
     }
 
     override val viewModel: ResultVm by lazy(LazyThreadSafetyMode.NONE) {
@@ -39,16 +43,17 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         binding.vm = viewModel
         AdHelper.showInterstitialAd(requireActivity(), "inter_woke_result", null)
         val s = viewModel.aiBean
-        // Every non-null bean emission starts a new completion request. The observer follows the
+        // Every new non-null bean emission starts a new completion request. The observer follows the
         // host activity's lifecycle.
         s.observe(requireActivity(), com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
             if (it != null) {
                 val vm = viewModel
                 val scroll = ScrollToBottomAction(this@ResultFragment)
                 // Reads the current value again, so a request is sent only when it is still
-                // non-null.
+                // non-null and not already sent for this view model.
                 val value = vm.aiBean.value
-                if (value != null) {
+                if (value != null && sentBeans[vm] !== value) {
+                    sentBeans[vm] = value
                     val builder = StringBuilder()
                     // Single-message conversation: the bean's order text is the user prompt.
                     val list = arrayListOf(
