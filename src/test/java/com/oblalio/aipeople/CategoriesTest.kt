@@ -37,10 +37,10 @@ class CategoriesTest {
     }
 
     /** Selects the [name] tab of the Type tab and returns its shown rows. */
-    private fun rows(main: MainActivity, type: TypeFragment, name: String): List<View> {
+    private fun rows(type: TypeFragment, name: String): List<View> {
         type.binding.tabLayout.getTabAt(AiBeanStore.categoryNames.indexOf(name))!!.select()
         idle()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.mType == name }
+        val page = type.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.mType == name }
         return page.binding.recyclerView.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.isShown } }
     }
 
@@ -52,7 +52,7 @@ class CategoriesTest {
     @Test
     fun aCategoryPageListsItsTools() {
         val (main, type) = typeTab()
-        val rows = rows(main, type, "媒体写作")
+        val rows = rows(type, "媒体写作")
         val tools = AiBeanStore.defaultBeans.value.filter { it.tabName == "媒体写作" }
         assertTrue(rows.size >= 3)
         assertEquals(tools.take(rows.size).flatMap { listOf(it.text, it.title, "收藏") }, rows.flatMap { shownTexts(it) })
@@ -78,17 +78,17 @@ class CategoriesTest {
 
     @Test
     fun starringAToolListsItUnderFavouritesAndItStaysAfterALoad() {
-        val (main, type) = typeTab()
-        fun starredIsListed() = "新媒体全文写作" in rows(main, type, "收藏").flatMap { shownTexts(it) }
-        assertTrue(rows(main, type, "收藏").isEmpty())
-        rows(main, type, "媒体写作")[0].findViewById<View>(R.id.btn_select).performClick()
+        val (_, type) = typeTab()
+        fun starredIsListed() = "新媒体全文写作" in rows(type, "收藏").flatMap { shownTexts(it) }
+        assertTrue(rows(type, "收藏").isEmpty())
+        rows(type, "媒体写作")[0].findViewById<View>(R.id.btn_select).performClick()
         idle()
         // The lists are ListAdapters: a second list is worked out off the main thread, so wait for the rows.
         waitUntil { starredIsListed() }
         assertTrue(starredIsListed())
 
         AiBeanStore.loadSaved()
-        rows(main, type, "媒体写作")
+        rows(type, "媒体写作")
         waitUntil { starredIsListed() }
         assertTrue(starredIsListed())
     }
@@ -96,11 +96,11 @@ class CategoriesTest {
     @Test
     fun unstarringAFavouriteDropsItEverywhere() {
         AiBeanStore.defaultBeans.value.first { it.text == "邮件撰写" }.also { it.select.set(true); AiBeanStore.toggleFavorite(it) }
-        val (main, type) = typeTab()
-        rows(main, type, "收藏").single().findViewById<View>(R.id.btn_select).performClick()
+        val (_, type) = typeTab()
+        rows(type, "收藏").single().findViewById<View>(R.id.btn_select).performClick()
         idle()
-        waitUntil { rows(main, type, "收藏").isEmpty() }
-        assertTrue(rows(main, type, "收藏").isEmpty())
+        waitUntil { rows(type, "收藏").isEmpty() }
+        assertTrue(rows(type, "收藏").isEmpty())
         AiBeanStore.loadSaved()
         assertTrue(AiBeanStore.favorites.none { it.text == "邮件撰写" })
     }
@@ -117,7 +117,7 @@ class CategoriesTest {
     @Test
     fun theQuickInputReachesResultWithTheText() {
         val (main, type) = typeTab()
-        rows(main, type, "媒体写作")[1].findViewById<View>(R.id.iv_change).performClick()
+        rows(type, "媒体写作")[1].findViewById<View>(R.id.iv_change).performClick()
         val host = startNext<FragmentActivity>(main)
         val input = fragmentOf(host) as InputTypeFragment
         assertTrue(shownTexts(host).containsAll(listOf("公众号文章", "想发公众号文章不知道说啥？我来搞定")))
@@ -129,7 +129,7 @@ class CategoriesTest {
         val prompt = "请根据如下内容，帮助我生成公众号相关文章，内容如下："
         assertEquals(prompt + "秋天的咖啡", create(input, "秋天的咖啡"))
         assertEquals(prompt + "一双跑步鞋", create(input, "一双跑步鞋"))
-        rows(main, type, "媒体写作")[1].findViewById<View>(R.id.iv_change).performClick()
+        rows(type, "媒体写作")[1].findViewById<View>(R.id.iv_change).performClick()
         assertEquals(prompt + "一款保温杯", create(fragmentOf(startNext<FragmentActivity>(main)) as InputTypeFragment, "一款保温杯"))
     }
 

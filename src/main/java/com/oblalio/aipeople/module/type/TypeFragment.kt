@@ -54,7 +54,7 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeVm>() {
         // limit of 0.
         binding.viewPager.offscreenPageLimit = types.size
         // One page per type, backed by the fragments built above
-        binding.viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment = fragments[position]
 
             override fun getItemCount(): Int = fragments.size
