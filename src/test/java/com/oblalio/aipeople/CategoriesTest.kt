@@ -67,7 +67,7 @@ class CategoriesTest {
         val zhuli = main.supportFragmentManager.findFragmentByTag(ZhuLiFragment::class.java.name) as ZhuLiFragment
         zhuli.binding.tabLayout.getTabAt(1)!!.select()
         idle()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.mType == "学习助理" }
+        val page = zhuli.childFragmentManager.fragments.filterIsInstance<PageFragment>().first { it.mType == "学习助理" }
         val row = page.binding.recyclerView.getChildAt(0)
         assertEquals(listOf("学习顾问", "您可以问我所有关于学习上的难题", "去创作"), shownTexts(row))
 

@@ -46,7 +46,7 @@ class ZhuLiFragment : MYBaseFragment<FragmentZhuliBinding, ZhuLiVm>() {
 
         val tabLayout = (binding as FragmentZhuliBinding).tabLayout
         (binding as FragmentZhuliBinding).viewPager.offscreenPageLimit=tablays.size
-        (binding as FragmentZhuliBinding).viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        (binding as FragmentZhuliBinding).viewPager.adapter = object : FragmentStateAdapter(this@ZhuLiFragment) {
             private val fragmentList = adapters
 
             // Same instance per position, built once above.
