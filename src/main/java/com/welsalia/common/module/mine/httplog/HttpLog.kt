@@ -15,7 +15,7 @@ object HttpLog {
 
     fun add(line: String) {
         lines += SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()) + " " + line
-        while (lines.size > MAX) lines.removeAt(0)
+        while (lines.size > MAX) try { lines.removeAt(0) } catch (e: IndexOutOfBoundsException) { }
     }
 
     /** Logs each request of the OkHttp client it is added to. */
