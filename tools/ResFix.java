@@ -45,7 +45,7 @@ public class ResFix {
     // pass 2: rewrite
     int changed = 0;
     for (Map.Entry<Path, String> e : text.entrySet()) {
-      String s = e.getValue(), orig = s;
+      String s = e.getValue(), orig = Files.readString(e.getKey(), StandardCharsets.UTF_8);
       if (!macros.isEmpty() && s.contains("@macro/")) {
         for (int i = 0; i < 10 && s.contains("@macro/"); i++) {
           Matcher m = Pattern.compile("@macro/([A-Za-z0-9_.]+)").matcher(s);
