@@ -30,10 +30,9 @@ class InputTypeFragment : MYBaseFragment<FragmentInputTypeBinding, InputTypeVm>(
         binding.vm = viewModel
         AdHelper.showInterstitialAd(requireActivity(), "input_inter", null)
 
-        // Observer is bound to the activity's lifecycle, not this fragment's. Over 2000
-        // characters, the text is cut to its first 1999, and the rewrite re-enters under the
-        // limit.
-        viewModel.mInputText.observe(requireActivity()) {
+        // Observer is bound to the fragment view's lifecycle. Over 2000 characters, the text is
+        // cut to its first 1999, and the rewrite re-enters under the limit.
+        viewModel.mInputText.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && it.length > 2000) {
                 ToastUtil.show(this, "字数不能超过2000")
                 viewModel.mInputText.value = it.substring(0, 1999)

@@ -44,8 +44,8 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         AdHelper.showInterstitialAd(requireActivity(), "inter_woke_result", null)
         val s = viewModel.aiBean
         // Every new non-null bean emission starts a new completion request. The observer follows the
-        // host activity's lifecycle.
-        s.observe(requireActivity(), com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
+        // fragment view's lifecycle.
+        s.observe(viewLifecycleOwner, com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
             if (it != null) {
                 val vm = viewModel
                 val scroll = ScrollToBottomAction(this@ResultFragment)

@@ -47,13 +47,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // Each emission replaces the whole list.
         viewModel.mList.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             com.bytedance.sdk.commonsdk.biz.proguard.callbacks.TagObserver(2, ResultsObserver(this))
         )
 
         // Every keyword change runs the handler, including the shortened value it writes back.
         viewModel.mInputText.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             com.bytedance.sdk.commonsdk.biz.proguard.callbacks.TagObserver(1, KeywordInputHandler(this))
         )
 
