@@ -91,6 +91,25 @@ class WritingToolTest {
     }
 
     @Test
+    fun aRecreatedResultKeepsItsReplyWithoutAskingAgain() {
+        AiBeanStore.remainingCount = 3
+        val input = openTool("AI文案创作")
+        type(input.binding.input1Layout, "春天的花园里开满了花")
+        tap(input.requireActivity(), "一键创作")
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(input.requireActivity()).nextStartedActivity).setup()
+        val result = host.get().supportFragmentManager.fragments.single() as ResultFragment
+        waitForReply(result)
+        val reply = result.viewModel.mInputText.value!!
+
+        host.recreate()
+        idle()
+        val recreated = host.get().supportFragmentManager.fragments.single() as ResultFragment
+        assertEquals(false, recreated.viewModel.mInputOver.value)
+        assertEquals(reply, recreated.viewModel.mInputText.value)
+        assertTrue(reply in shownTexts(host.get()))
+    }
+
+    @Test
     fun editingKeepsTheLimitPastesClearsAndCreateNeedsText() {
         val input = openTool("小说")
         val activity = input.requireActivity()

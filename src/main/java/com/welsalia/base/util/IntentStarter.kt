@@ -3,7 +3,6 @@ package com.welsalia.base.util
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
@@ -49,13 +48,12 @@ class IntentStarter private constructor(private val activity: FragmentActivity, 
 class FragmentHostActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.view.View.generateViewId() }
-        setContentView(container)
+        // A recreated activity gets its fragment back from the saved state, into the same content view.
         if (savedInstanceState == null) {
             val args = intent.extras ?: Bundle()
             val fragment = supportFragmentManager.fragmentFactory
                 .instantiate(classLoader, args.getString(FRAGMENT_CLASS)!!).apply { arguments = args }
-            supportFragmentManager.beginTransaction().add(container.id, fragment).commitNow()
+            supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
     }
 
