@@ -10,7 +10,7 @@ import com.oblalio.aipeople.module.result.ResultVm
  * [vm]'s mInputText, mInputOver holds while it streams, and each piece scrolls to the bottom.
  * All on the main thread.
  */
-class a(
+class ResultStreamListener(
     private val vm: ResultVm,
     private val text: StringBuilder,
     private val scroll: () -> Unit,

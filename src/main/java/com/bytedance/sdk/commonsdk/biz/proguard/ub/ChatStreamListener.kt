@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [text] as pieces arrive, its message is kept for the next request, and each piece scrolls the
  * list ([ing]). [vm]'s isGenerating holds while the reply streams. All on the main thread.
  */
-class b(
+class ChatStreamListener(
     private val vm: AiVm,
     private val text: StringBuilder,
     private val bean: Ref.ObjectRef<AiIBean>,
