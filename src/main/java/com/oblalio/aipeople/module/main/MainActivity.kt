@@ -24,10 +24,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     private val mainVm by viewModel<MainVm>()
 
     /**
-     * Lazy, so the container id is read on first use in o(), not at construction.
+     * Lazy, so the container id is read on first use in onCreate2, not at construction.
      */
     val fragmentHelper by lazy {
-        com.bytedance.sdk.commonsdk.biz.proguard.pb.a(
+        com.bytedance.sdk.commonsdk.biz.proguard.pb.FragmentHelper(
             this,
             supportFragmentManager,
             binding.contentLayout.id
@@ -40,15 +40,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         binding.page = this
         // Built once here so both branches below show and dismiss the same dialog.
         val showTipDialog = DialogLauncher.bindDialog(SuccessDialogConfig)
-        fragmentHelper.a(HomeFragment::class.java)
-        fragmentHelper.a(TypeFragment::class.java)
-        fragmentHelper.a(ZhuLiFragment::class.java)
-        fragmentHelper.a(MineFragment::class.java)
-        fragmentHelper.b(0)
+        fragmentHelper.add(HomeFragment::class.java)
+        fragmentHelper.add(TypeFragment::class.java)
+        fragmentHelper.add(ZhuLiFragment::class.java)
+        fragmentHelper.add(MineFragment::class.java)
+        fragmentHelper.show(0)
         // Checked before the listener is attached, so the initial selection does not trigger it.
         binding.tab1.isChecked = true
         binding.radioGroup.setOnCheckedChangeListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.wb.a(this)
+            com.bytedance.sdk.commonsdk.biz.proguard.wb.BottomTabListener(this)
         )
         // Defaults to false, so the check below runs until the preference is stored.
         val show = com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil.getValue(this, "show", false)

@@ -4,10 +4,10 @@ import android.widget.RadioGroup
 import com.oblalio.aipeople.module.main.MainActivity
 
 /** The main screen's bottom bar: the checked tab shows its page. */
-class a(private val activity: MainActivity) : RadioGroup.OnCheckedChangeListener {
+class BottomTabListener(private val activity: MainActivity) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val binding = activity.binding
         val index = listOf(binding.tab1.id, binding.tab2.id, binding.tab3.id, binding.tab4.id).indexOf(checkedId)
-        if (index >= 0) activity.fragmentHelper.b(index)
+        if (index >= 0) activity.fragmentHelper.show(index)
     }
 }
