@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 
 /** A category tab bar ([target], the page holding it): the selected tab's title is bold. */
-open class a(@JvmField val target: Any?) : TabLayout.OnTabSelectedListener {
+open class BoldTabListener(@JvmField val target: Any?) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) = setBold(tab, true)
 
     override fun onTabUnselected(tab: TabLayout.Tab) = setBold(tab, false)
