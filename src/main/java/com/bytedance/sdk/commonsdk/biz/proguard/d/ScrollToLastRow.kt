@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.d
 import com.oblalio.aipeople.module.ai.AiFragment
 
 /** Kind 2: scrolls the chat ([target], an AiFragment) to its last row. */
-class a(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
+class ScrollToLastRow(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
     override fun run() {
         val fragment = target as AiFragment
         val count = fragment.mAdapter.itemCount

@@ -7,7 +7,7 @@ import com.oblalio.aipeople.module.his.HisFragment
 import com.oblalio.aipeople.module.his_show.HisShowFragment
 
 /** A click on a history row (kind 4, target the HisFragment) opens the saved result. */
-class a(@JvmField val target: Any, @JvmField val kind: Int) : ItemChildClickListener<Any?> {
+class HistoryRowClickListener(@JvmField val target: Any, @JvmField val kind: Int) : ItemChildClickListener<Any?> {
     override fun onItemChildClick(itemView: View, view: View, item: Any?) {
         HisShowFragment.Navigator.start((target as HisFragment).requireActivity(), item as AiIBean)
     }
