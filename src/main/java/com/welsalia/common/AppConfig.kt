@@ -1,7 +1,7 @@
 package com.welsalia.common
 
 import android.app.Application
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.TestConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
 import com.squareup.moshi.Moshi

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.oblalio.aipeople.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After

@@ -2,7 +2,7 @@ package com.oblalio.aipeople
 
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.oblalio.aipeople.module.main.MainActivity
 import com.oblalio.aipeople.module.mine.MineFragment
 import com.oblalio.aipeople.module.splash.SplashActivity

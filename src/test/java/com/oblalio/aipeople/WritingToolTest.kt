@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.clipboard.ClipboardHelper
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.module.input.InputFragment

@@ -371,26 +371,26 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // Each pair of views shares one index, with a on one view and b on the next. For
             // example, index 7 goes to mboundView17 and mboundView18. Indexes 1 through 12 are
             // used once per pair, except 4, 5 and 6, which use only a.
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView11, vmTabsGetValue, 4);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView13, vmTabsGetValue, 5);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView15, vmTabsGetValue, 6);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView17, vmTabsGetValue, 7);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView18, vmTabsGetValue, 7);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView20, vmTabsGetValue, 8);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView21, vmTabsGetValue, 8);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView23, vmTabsGetValue, 9);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView24, vmTabsGetValue, 9);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView26, vmTabsGetValue, 10);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView27, vmTabsGetValue, 10);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView29, vmTabsGetValue, 11);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView3, vmTabsGetValue, 1);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView30, vmTabsGetValue, 11);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView32, vmTabsGetValue, 12);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView33, vmTabsGetValue, 12);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView4, vmTabsGetValue, 1);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView6, vmTabsGetValue, 2);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setDescription(this.mboundView7, vmTabsGetValue, 2);
-            com.bytedance.sdk.commonsdk.biz.proguard.qb.HomeCardText.setName(this.mboundView9, vmTabsGetValue, 3);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView11, vmTabsGetValue, 4);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView13, vmTabsGetValue, 5);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView15, vmTabsGetValue, 6);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView17, vmTabsGetValue, 7);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView18, vmTabsGetValue, 7);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView20, vmTabsGetValue, 8);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView21, vmTabsGetValue, 8);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView23, vmTabsGetValue, 9);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView24, vmTabsGetValue, 9);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView26, vmTabsGetValue, 10);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView27, vmTabsGetValue, 10);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView29, vmTabsGetValue, 11);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView3, vmTabsGetValue, 1);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView30, vmTabsGetValue, 11);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView32, vmTabsGetValue, 12);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView33, vmTabsGetValue, 12);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView4, vmTabsGetValue, 1);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView6, vmTabsGetValue, 2);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setDescription(this.mboundView7, vmTabsGetValue, 2);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.HomeCardText.setName(this.mboundView9, vmTabsGetValue, 3);
         }
     }
     // callback impls

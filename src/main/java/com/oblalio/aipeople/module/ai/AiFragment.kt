@@ -133,7 +133,7 @@ class AiFragment : MYBaseActivity<FragmentAiBinding, AiVm>() {
     }
 
     fun scrollToBottom() {
-        binding.recyclerView.post(com.bytedance.sdk.commonsdk.biz.proguard.d.ScrollToLastRow(this, 2))
+        binding.recyclerView.post(com.bytedance.sdk.commonsdk.biz.proguard.callback.ScrollToLastRow(this, 2))
     }
 
     /**

@@ -68,7 +68,7 @@ class AiVm(
         val bean = Ref.ObjectRef<AiIBean>()
         PAISdk.service().chatCompletions(
             unlockModel, chatReq,
-            com.bytedance.sdk.commonsdk.biz.proguard.ub.ChatStreamListener(this, text, bean, start, ing)
+            com.bytedance.sdk.commonsdk.biz.proguard.callback.ChatStreamListener(this, text, bean, start, ing)
         )
     }
 

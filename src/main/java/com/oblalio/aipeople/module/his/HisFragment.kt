@@ -30,7 +30,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         // Resolves HisVm against this fragment's ViewModelStore
         vmLazy = lazy(LazyThreadSafetyMode.NONE) { `this`.getViewModel(null, null, { `this` }, HisVm::class, null) }
         adapterLazy = lazy {
-            object : CommonAdapter<AiIBean>(BR.bean, BR.onClickItem, DEFAULT_FLAG, ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.q.HistoryRowClickListener(`this`, 4)) {
+            object : CommonAdapter<AiIBean>(BR.bean, BR.onClickItem, DEFAULT_FLAG, ListHelper.getSimpleItemCallback(), com.bytedance.sdk.commonsdk.biz.proguard.listener.HistoryRowClickListener(`this`, 4)) {
                 /**
                  * Every position uses the same row layout, so there is one view type.
                  */

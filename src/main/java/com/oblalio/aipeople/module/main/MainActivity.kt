@@ -27,7 +27,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * Lazy, so the container id is read on first use in onCreate2, not at construction.
      */
     val fragmentHelper by lazy {
-        com.bytedance.sdk.commonsdk.biz.proguard.pb.FragmentHelper(
+        com.bytedance.sdk.commonsdk.biz.proguard.fragment.FragmentHelper(
             this,
             supportFragmentManager,
             binding.contentLayout.id
@@ -48,10 +48,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // Checked before the listener is attached, so the initial selection does not trigger it.
         binding.tab1.isChecked = true
         binding.radioGroup.setOnCheckedChangeListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.wb.BottomTabListener(this)
+            com.bytedance.sdk.commonsdk.biz.proguard.listener.BottomTabListener(this)
         )
         // Defaults to false, so the check below runs until the preference is stored.
-        val show = com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil.getValue(this, "show", false)
+        val show = com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil.getValue(this, "show", false)
         // Huawei channel only, while the "show" preference is unset
         if (!show) {
             if (AhzyUtil.getChannel(this) == "huawei") {

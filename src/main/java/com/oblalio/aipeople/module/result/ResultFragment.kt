@@ -69,7 +69,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
                     PAISdk.service().chatCompletions(
                         vm.unlockModelLazy.value,
                         req,
-                        com.bytedance.sdk.commonsdk.biz.proguard.xb.ResultStreamListener(vm, builder, scroll)
+                        com.bytedance.sdk.commonsdk.biz.proguard.callback.ResultStreamListener(vm, builder, scroll)
                     )
                 }
             }

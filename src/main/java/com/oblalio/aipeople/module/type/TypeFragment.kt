@@ -61,6 +61,6 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeVm>() {
         }
         // Tabs follow the same order as types, so tab and page positions line up.
         TabLayoutMediator(tabLayout, binding.viewPager, com.bytedance.sdk.commonsdk.biz.proguard.listener.ListCallbackAdapter(types, 3)).attach()
-        binding.tabLayout.addOnTabSelectedListener(com.bytedance.sdk.commonsdk.biz.proguard.yb.BoldTabListener(this))
+        binding.tabLayout.addOnTabSelectedListener(com.bytedance.sdk.commonsdk.biz.proguard.listener.BoldTabListener(this))
     }
 }

@@ -65,7 +65,7 @@ class ZhuLiFragment : MYBaseFragment<FragmentZhuliBinding, ZhuLiVm>() {
         ).attach()
 
         (binding as FragmentZhuliBinding).tabLayout.addOnTabSelectedListener(
-            com.bytedance.sdk.commonsdk.biz.proguard.ac.AssistantTabListener()
+            com.bytedance.sdk.commonsdk.biz.proguard.listener.AssistantTabListener()
         )
     }
 

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.aibean
 import android.app.Application
 import com.welsalia.common.AhzyUtil
 import com.welsalia.common.util.AhzyLib
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import org.koin.core.context.GlobalContext
 import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
 import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogLauncher
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
 import com.oblalio.aipeople.module.main.MainVm
 

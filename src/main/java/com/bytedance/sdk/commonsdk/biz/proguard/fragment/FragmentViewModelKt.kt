@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.getKoin
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2.getViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass

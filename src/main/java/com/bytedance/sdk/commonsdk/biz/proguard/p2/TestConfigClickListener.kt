@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.common.AppConfig
 import com.welsalia.common.module.AhzySplashActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinInjector
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.PrefsUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.logger.Logger
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.TestConfig
 import com.squareup.moshi.Moshi

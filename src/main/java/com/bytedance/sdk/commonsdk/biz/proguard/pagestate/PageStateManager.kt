@@ -14,7 +14,7 @@ import com.welsalia.base.R
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageStateType
 import com.bytedance.sdk.commonsdk.biz.proguard.logger.Logger
-import com.bytedance.sdk.commonsdk.biz.proguard.w1.PageState
+import com.bytedance.sdk.commonsdk.biz.proguard.pagestate.PageState
 
 /**
  * Shows at most one state view inside the host's container and reuses each inflated state layout.

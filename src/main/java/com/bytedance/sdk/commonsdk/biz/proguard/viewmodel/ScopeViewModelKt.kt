@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel2
+package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

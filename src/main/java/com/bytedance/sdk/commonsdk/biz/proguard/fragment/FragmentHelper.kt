@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.pb
+package com.bytedance.sdk.commonsdk.biz.proguard.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.q
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter.ItemChildClickListener

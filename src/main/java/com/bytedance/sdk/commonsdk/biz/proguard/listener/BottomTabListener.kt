@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.wb
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.widget.RadioGroup
 import com.oblalio.aipeople.module.main.MainActivity

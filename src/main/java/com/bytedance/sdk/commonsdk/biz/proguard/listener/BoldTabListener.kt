@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.yb
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.graphics.Typeface
 import android.widget.TextView

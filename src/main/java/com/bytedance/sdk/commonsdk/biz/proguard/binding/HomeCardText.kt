@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.qb
+package com.bytedance.sdk.commonsdk.biz.proguard.binding
 
 import android.widget.TextView
 import com.oblalio.aipeople.data.bean.AiIBean

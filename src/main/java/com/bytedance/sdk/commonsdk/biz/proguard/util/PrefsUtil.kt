@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.d2
+package com.bytedance.sdk.commonsdk.biz.proguard.util
 
 import android.content.Context
 import android.content.SharedPreferences

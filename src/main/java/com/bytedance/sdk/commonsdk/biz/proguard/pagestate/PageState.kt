@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.w1
+package com.bytedance.sdk.commonsdk.biz.proguard.pagestate
 
 import com.welsalia.base.arch.PageStateType
 

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.ub
+package com.bytedance.sdk.commonsdk.biz.proguard.callback
 
 import android.os.Handler
 import android.os.Looper

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.d
+package com.bytedance.sdk.commonsdk.biz.proguard.callback
 
 import com.oblalio.aipeople.module.ai.AiFragment
 

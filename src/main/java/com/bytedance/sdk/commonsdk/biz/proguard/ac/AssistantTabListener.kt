@@ -1,4 +1,0 @@
-package com.bytedance.sdk.commonsdk.biz.proguard.ac
-
-/** The assistant tab bar: the selected tab's title is bold, as on the category tab bar. */
-class AssistantTabListener : com.bytedance.sdk.commonsdk.biz.proguard.yb.BoldTabListener(null)
