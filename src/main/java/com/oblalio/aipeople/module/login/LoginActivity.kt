@@ -7,7 +7,7 @@ import com.oblalio.aipeople.databinding.ActivityLoginBinding
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun t(): TextView = binding.tvUser
+    override fun agreementText(): TextView = binding.tvUser
     override fun onCreate2(savedInstanceState: Bundle?) {
         // Bind this page and the view model into the layout's binding variables.
         super.onCreate2(savedInstanceState)

@@ -42,10 +42,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
         binding.page = this
         binding.vm = viewModel
         AdHelper.showInterstitialAd(requireActivity(), "inter_woke_result", null)
-        val s = viewModel.aiBean
         // Every new non-null bean emission starts a new completion request. The observer follows the
         // fragment view's lifecycle.
-        s.observe(viewLifecycleOwner, com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
+        viewModel.aiBean.observe(viewLifecycleOwner, com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiTagObserver(4) {
             if (it != null) {
                 val vm = viewModel
                 val scroll = ScrollToBottomAction(this@ResultFragment)

@@ -20,20 +20,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The app's sign-in screen: the app's layout, whose user-agreement line [t] links to the agreement
+ * The app's sign-in screen: the app's layout, whose user-agreement line [agreementText] links to the agreement
  * and the privacy policy, with a sign-in button per channel put above that line. It finishes with
  * RESULT_OK once a user is signed in.
  */
 abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyLoginViewModel>() {
     override val viewModel: AhzyLoginViewModel by viewModel()
 
-    abstract fun t(): TextView
+    abstract fun agreementText(): TextView
 
     override fun isShowTitleBar(): Boolean = false
 
     override fun onCreate2(savedInstanceState: Bundle?) {
         super.onCreate2(savedInstanceState)
-        val agreement = t()
+        val agreement = agreementText()
         linkAgreements(agreement)
         (agreement.parent as? ViewGroup)?.let { parent ->
             loginButtons(loginChannels(), viewModel).forEach { parent.addView(it, parent.indexOfChild(agreement)) }
