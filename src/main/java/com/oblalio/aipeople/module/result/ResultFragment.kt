@@ -12,7 +12,6 @@ import com.oblalio.aipeople.commd.AdHelper
 import com.oblalio.aipeople.data.bean.AiIBean
 import com.oblalio.aipeople.databinding.FragmentResultBinding
 import com.oblalio.aipeople.module.base.MYBaseFragment
-import java.util.WeakHashMap
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
 
@@ -21,9 +20,6 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
          * Bundle key written by ResultNavigator.start and read back by ResultVm.loadArguments.
          */
         const val key = "result_bean"
-
-        // Last bean a request was sent for, per view model, so a recreated fragment does not resend it.
-        private val sentBeans = WeakHashMap<ResultVm, AiIBean>()
     }
 
     override val viewModel: ResultVm by lazy(LazyThreadSafetyMode.NONE) {
@@ -51,8 +47,8 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultVm>() {
                 // Reads the current value again, so a request is sent only when it is still
                 // non-null and not already sent for this view model.
                 val value = vm.aiBean.value
-                if (value != null && sentBeans[vm] !== value) {
-                    sentBeans[vm] = value
+                if (value != null && vm.sentBean !== value) {
+                    vm.sentBean = value
                     val builder = StringBuilder()
                     // Single-message conversation: the bean's order text is the user prompt.
                     val list = arrayListOf(

@@ -21,6 +21,9 @@ class ResultVm(
 
     val mInputOver = MutableLiveData<Boolean?>(false)
 
+    /** The bean a request was last sent for, so a recreated fragment does not send it again. */
+    var sentBean: AiIBean? = null
+
     /**
      * Built once per view model, on first use, and shared by all requests.
      */
