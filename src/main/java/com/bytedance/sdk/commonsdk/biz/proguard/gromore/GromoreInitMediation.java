@@ -163,15 +163,10 @@ public final class GromoreInitMediation extends ATInitMediation {
             // Set inside the lock so the check and the set are atomic with respect to other
             // callers.
             initializing.set(true);
+            if (callback != null) pendingCallbacks.add(callback);
         }
 
         final String appId = ATInitMediation.getStringFromMap(serverExtra, "app_id");
-
-        synchronized (lock) {
-            if (callback != null) {
-                pendingCallbacks.add(callback);
-            }
-        }
 
         // fullDownloadTypes is always true, so the five-value list is always used and the
         // single-value list is never chosen.
