@@ -32,6 +32,7 @@ public class ResFix {
     }
     Map<Path, String> text = new LinkedHashMap<>();
     for (Path p : files) text.put(p, Files.readString(p, StandardCharsets.UTF_8));
+    Map<Path, String> original = new HashMap<>(text);
 
     // pass 1: collect and drop macros
     Map<String, String> macros = new HashMap<>();
@@ -45,7 +46,7 @@ public class ResFix {
     // pass 2: rewrite
     int changed = 0;
     for (Map.Entry<Path, String> e : text.entrySet()) {
-      String s = e.getValue(), orig = Files.readString(e.getKey(), StandardCharsets.UTF_8);
+      String s = e.getValue(), orig = original.get(e.getKey());
       if (!macros.isEmpty() && s.contains("@macro/")) {
         for (int i = 0; i < 10 && s.contains("@macro/"); i++) {
           Matcher m = Pattern.compile("@macro/([A-Za-z0-9_.]+)").matcher(s);
