@@ -134,7 +134,7 @@ class WritingToolTest {
 
     @Test
     fun eachModeShowsItsControlsAndBuildsItsOrder() {
-        AiBeanStore.remainingCount = 3
+        AiBeanStore.remainingCount = 4
         val rewrite = openTool("伪原作")
         assertTrue(rewrite.binding.radioGroup.isShown && !rewrite.binding.fanyiLayout.isShown)
         tap(rewrite.requireActivity(), "缩写")
@@ -152,7 +152,10 @@ class WritingToolTest {
         assertTrue(convert.binding.create1Layout.isShown && !convert.binding.createLayout.isShown)
         type(convert.binding.input1Layout, "简体字")
         tap(convert.requireActivity(), "简体转繁体")
-        assertTrue(resultOf(convert).order.endsWith("内容如下：简体字"))
+        assertTrue(resultOf(convert).order.endsWith("内容如下：转换成繁体：简体字"))
+        type(convert.binding.input1Layout, "繁體字")
+        tap(convert.requireActivity(), "繁体转简体")
+        assertTrue(resultOf(convert).order.endsWith("内容如下：转换成简体：繁體字"))
     }
 
     /**
@@ -175,7 +178,7 @@ class WritingToolTest {
         AiBeanStore.remainingCount = 9
         assertEachCreateSendsOnlyItsText("小说", "一键创作") { "请根据如下内容，帮助我生成各种风格类型的小说，内容如下：$it" }
         assertEachCreateSendsOnlyItsText("文本比较", "开始比较") { "请根据如下两篇文本，帮助我进行比较，内容如下：内容一：$it 内容二：乙" }
-        assertEachCreateSendsOnlyItsText("简繁体转换", "简体转繁体") { "请根据如下内容，帮助我进行简体繁体转换，内容如下：$it" }
+        assertEachCreateSendsOnlyItsText("简繁体转换", "简体转繁体") { "请根据如下内容，帮助我进行简体繁体转换，内容如下：转换成繁体：$it" }
     }
 
     /** The tool that the Result screen opened from [input] streams its answer for. */

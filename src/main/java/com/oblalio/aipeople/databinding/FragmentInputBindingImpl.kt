@@ -577,9 +577,9 @@ class FragmentInputBindingImpl private constructor(
             if (input.isNullOrEmpty()) {
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
-                // AppendInputOpenResultThree and ShowPaymentDialogFour both get the page, and neither runs
-                // unless input is present.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page), ShowPaymentDialogFour(page))
+                // AppendInputOpenResultThree and ShowPaymentDialogFour both get the page and the
+                // direction, and neither runs unless input is present.
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page, "转换成繁体："), ShowPaymentDialogFour(page, "转换成繁体："))
             }
         }
 
@@ -617,7 +617,7 @@ class FragmentInputBindingImpl private constructor(
                 ToastUtil.show(page, "暂没有输入内容")
             } else {
                 // Runs only when mInputText1 is non-empty, like the other create actions.
-                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page), ShowPaymentDialogFour(page))
+                com.bytedance.sdk.commonsdk.biz.proguard.aibean.AiBeanStore.runIfAllowed(AppendInputOpenResultThree(page, "转换成简体："), ShowPaymentDialogFour(page, "转换成简体："))
             }
         }
 

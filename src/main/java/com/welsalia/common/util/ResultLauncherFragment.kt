@@ -20,7 +20,8 @@ class ResultLauncherFragment : Fragment() {
         super.onCreate(savedInstanceState)
         val intent = target
         if (intent == null) {
-            // re-created after the process was gone: no caller waits for this result any more
+            // re-created (a configuration change, or the process was gone): the callbacks went with
+            // the screens that passed them, so no caller waits for this result any more
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             return
         }

@@ -22,10 +22,10 @@ public final class VideoProgressListener implements TTFeedAd.VideoAdListener {
         if (gromoreNativeAd.getVideoDuration() == 0.0d) {
             gromoreNativeAd.setVideoDuration(duration / 1000.0d);
         }
-        // The position is stored unrounded in downloadStarted but reported truncated: 2500 stores
+        // The position is stored unrounded in videoProgress but reported truncated: 2500 stores
         // 2.5 and reports 2.
         double d = current / 1000.0d;
-        gromoreNativeAd.downloadStarted = d;
+        gromoreNativeAd.videoProgress = d;
         int i = (int) d;
         gromoreNativeAd.notifyAdVideoPlayProgress(i);
     }
@@ -37,6 +37,7 @@ public final class VideoProgressListener implements TTFeedAd.VideoAdListener {
 
     @Override // com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener
     public final void onVideoAdComplete(TTFeedAd ad) {
+        this.owner.notifyAdVideoEnd();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener
